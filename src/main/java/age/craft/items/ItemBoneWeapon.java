@@ -1,0 +1,38 @@
+package age.craft.items;
+
+import age.craft.main.AgeCraft;
+
+import unnamed.ls;
+import unnamed.mt;
+import unnamed.of;
+import unnamed.yc;
+import unnamed.yd;
+import unnamed.ye;
+import unnamed.zl;
+
+public class ItemBoneWeapon extends zl {
+	
+	protected int knockback;
+
+	public ItemBoneWeapon(int id, yd material) {
+		super(id, material);
+		a(AgeCraft.tabAgeCraft);
+	}
+	
+	public yc setKnockback(int k)
+    {
+        this.knockback = k;
+        return this;
+    }
+	
+	public boolean a(ye stack, of target, of attacker) {
+		int i = this.knockback;
+        target.g((double)(-ls.a(attacker.A * (float)Math.PI / 180.0F) * (float)i * 0.5F), 0.1D, (double)(ls.b(attacker.A * (float)Math.PI / 180.0F) * (float)i * 0.5F));
+		return false;
+	}
+	
+	@Override
+	public void a(mt i) {
+		cz = i.a("agecraft:" + a().substring(5));
+	}
+}

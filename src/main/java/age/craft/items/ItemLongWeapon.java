@@ -1,0 +1,43 @@
+package age.craft.items;
+
+import age.craft.chat.Chat;
+
+import unnamed.abw;
+import unnamed.ata;
+import unnamed.atb;
+import unnamed.atv;
+import unnamed.nb;
+import unnamed.nn;
+import unnamed.of;
+import unnamed.og;
+import unnamed.uf;
+import unnamed.yd;
+import unnamed.ye;
+
+public class ItemLongWeapon extends ItemWeapon {
+
+	public ItemLongWeapon(int id, yd material, int damage) {
+		super(id, material, damage);
+	}
+
+	@Override
+	public boolean onEntitySwing(of entityLiving, ye stack) {
+
+		abw world = entityLiving.q;
+
+		Chat.sendServerChat("Entity swinging arm");
+
+		if(!world.I){
+			ata object = atv.w().t;
+
+			if (object != null && object.a == atb.b) {
+				nn entity = object.g;
+				if(entity instanceof og && entityLiving instanceof uf){
+					Chat.sendServerChat("Entity hit");
+					entity.a(nb.j, 2147483647F);
+				}
+			}
+		}
+		return false;
+	}
+}

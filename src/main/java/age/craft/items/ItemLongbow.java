@@ -1,0 +1,161 @@
+package age.craft.items;
+
+import age.craft.main.AgeCraft;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ArrowLooseEvent;
+import net.minecraftforge.event.entity.player.ArrowNockEvent;
+
+import unnamed.aau;
+import unnamed.aaw;
+import unnamed.abw;
+import unnamed.ms;
+import unnamed.mt;
+import unnamed.uf;
+import unnamed.uh;
+import unnamed.yc;
+import unnamed.ye;
+import unnamed.zj;
+
+public class ItemLongbow extends yc {
+
+	public static final String[] bowPullIconNameArray = new String[] { "pull_0", "pull_1", "pull_2" };
+	@SideOnly(Side.CLIENT)
+	private ms[] iconArray;
+
+	public ItemLongbow(int id) {
+		super(id);
+		cw = 1;
+		
+		this.e(384);
+		
+		this.a(AgeCraft.tabAgeCraft);
+		
+		q();
+	}
+
+	@Override
+	public void a(ye stack, abw world, uf player, int useCount) {
+		int j = this.d_(stack) - useCount;
+		ArrowLooseEvent event = new ArrowLooseEvent(player, stack, j);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.isCanceled()) {
+			return;
+		}
+		j = event.charge;
+
+		boolean flag = player.bG.d || aaw.a(aau.y.z, stack) > 0;
+
+		if (flag || player.bn.e(n.cv)) {
+			float f = j / 20.0F;
+			f = (f * f + f * 2.0F) / 3.0F;
+
+			if (f < 0.1D) {
+				return;
+			}
+
+			if (f > 1.0F) {
+				f = 1.0F;
+			}
+
+			uh entityarrow = new uh(world, player, f * 2.5F);
+
+			if (f == 1.0F) {
+				entityarrow.a(true);
+			}
+
+			int k = aaw.a(aau.v.z, stack);
+
+			if (k > 0) {
+				entityarrow.b(entityarrow.c() + k * 0.5D + 0.5D);
+			}
+
+			int l = aaw.a(aau.w.z, stack);
+
+			if (l > 0) {
+				entityarrow.a(l);
+			}
+
+			stack.a(1, player);
+
+			world.a(player, "random.bow", 1.0F, 1.0F / (ItemLongbow.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+
+			if (flag) {
+				entityarrow.a = 2;
+			}
+			else {
+				player.bn.d(yc.n.cv);
+			}
+
+			if (!world.I) {
+				world.d(entityarrow);
+			}
+		}
+	}
+
+	public ye b(ye stack, abw world, uf player) {
+		return stack;
+	}
+
+	public int d_(ye stack) {
+		return 72000;
+	}
+
+	public zj c_(ye stack) {
+		return zj.e;
+	}
+
+	public ye a(ye stack, abw world, uf player) {
+		ArrowNockEvent event = new ArrowNockEvent(player, stack);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.isCanceled()) {
+			return event.result;
+		}
+
+		if (player.bG.d || player.bn.e(n.cv)) {
+			player.a(stack, this.d_(stack));
+		}
+
+		return stack;
+	}
+
+	public int c() {
+		return 1;
+	}
+
+	protected String A() {
+		return "agecraft:Longbow";
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void a(mt iconRegister) {
+		this.cz = iconRegister.a(A());
+		this.iconArray = new ms[bowPullIconNameArray.length];
+
+		for (int i = 0; i < this.iconArray.length; ++i) {
+			this.iconArray[i] = iconRegister.a(A() + "_" + bowPullIconNameArray[i]);
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	public ms getIcon(ye stack, int renderPass, uf player, ye usingItem, int useRemaining) {
+		if (player.bp() != null) {
+			int j = stack.n() - player.bq();
+
+			if (j >= 18) {
+				return this.iconArray[2];
+			}
+			else if (j > 13) {
+				return this.iconArray[1];
+			}
+			else if (j > 0) {
+				return this.iconArray[0];
+			}
+		}
+
+		return this.cz;
+	}
+}

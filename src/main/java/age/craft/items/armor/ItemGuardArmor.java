@@ -1,0 +1,53 @@
+package age.craft.items.armor;
+
+import age.craft.main.AgeCraft;
+
+import java.util.List;
+
+import unnamed.a;
+import unnamed.abw;
+import unnamed.mt;
+import unnamed.nn;
+import unnamed.uf;
+import unnamed.wh;
+import unnamed.wj;
+import unnamed.ye;
+
+public class ItemGuardArmor extends wh
+{
+	public ItemGuardArmor(int par1, wj par2EnumArmorMaterial, int par3, int par4)
+	{
+		super( par1, par2EnumArmorMaterial, par3, par4);
+		a(AgeCraft.tabAgeCraft);
+	}
+	
+	@Override
+	public void a(mt iconRegister)
+	{
+		this.cz = iconRegister.a("agecraft:" + this.a().substring(5));
+	}
+	
+	public String getArmorTexture(ye stack, nn entity, int slot, String type)
+	{
+
+		if (slot == 0 || slot == 1 || slot == 3)
+		{
+			return "agecraft:textures/armor/Guard Armor 1.png";
+		}
+		else 
+			return "agecraft:textures/armor/Guard Armor 2.png";
+	}
+
+	public void a(ye par1ItemStack, uf par2EntityPlayer, List par3List, boolean par4)
+	{
+		String info = "" + a.p + "Armor from loyal Guard";
+		
+		par3List.add(info);
+	}
+		
+	@Override
+	public void onArmorTickUpdate(abw world, uf player, ye itemStack)
+	{
+	}
+
+}

@@ -1,0 +1,35 @@
+package age.craft.main;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.ww;
+import unnamed.yc;
+
+public class AgeTab extends ww{
+
+	public AgeTab(String label) {
+		super(label);
+	}
+	
+	public AgeTab(int par1, String par2Str)
+    {
+        super(par1, par2Str);
+        
+    }
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public yc d()
+	{
+		return AgeCraft.ChestArcher;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public String c() {
+		
+		return "Age Craft";
+	}
+
+}

@@ -1,0 +1,9 @@
+package age.craft.main;
+
+public class CommonProxy {
+	
+	public void registerRenderers()
+    {
+		
+	}
+}
