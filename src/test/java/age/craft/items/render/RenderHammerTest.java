@@ -1,0 +1,35 @@
+package age.craft.items.render;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import age.craft.main.AgeCraft;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraftforge.client.IItemRenderer.ItemRenderType;
+import net.minecraftforge.client.MinecraftForgeClient;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import unnamed.ye;
+
+public class RenderHammerTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load(AgeCraft.class, Side.CLIENT);
+	}
+
+	@Test
+	public void drawsTheHammersModelTextureWhenHeldNotInTheInventory() {
+		ye hammer = new ye(AgeCraft.Hammer);
+		assertNull(MinecraftForgeClient.getItemRenderer(hammer, ItemRenderType.INVENTORY));
+		RenderHammer renderer = (RenderHammer) MinecraftForgeClient.getItemRenderer(hammer, ItemRenderType.EQUIPPED_FIRST_PERSON);
+		String texture = renderer.getTexture(hammer).toString();
+		assertEquals("agecraft:textures/models/Hammer.png", texture);
+		assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
+	}
+}
