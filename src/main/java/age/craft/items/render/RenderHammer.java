@@ -5,16 +5,17 @@ import net.minecraftforge.client.IItemRenderer;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.atv;
+import unnamed.bbo;
 import unnamed.bjo;
 import unnamed.nn;
 import unnamed.ye;
 
 public class RenderHammer implements IItemRenderer
 {
-	protected ModelHammer model = new ModelHammer();
+	protected bbo model = new ModelHammer();
 
 	/**
-	 * Draws the model when the hammer is held; elsewhere the item keeps its icon.
+	 * Draws the model when the item is held; elsewhere the item keeps its icon.
 	 */
 	public boolean handleRenderType(ye item, ItemRenderType type) {
 		return type == ItemRenderType.EQUIPPED || type == ItemRenderType.EQUIPPED_FIRST_PERSON;
