@@ -32,7 +32,7 @@ public abstract class of extends nn {
 		this.attributes.put(tp.e, new op(tp.e));
 	}
 
-	protected op a(os attribute) {
+	public op a(os attribute) {
 		return this.attributes.get(attribute);
 	}
 

@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class og extends of {
-	protected pk c = new pk();
-	protected pk d = new pk();
+	public pk c = new pk();
+	public pk d = new pk();
 
 	public og(abw world) {
 		super(world);

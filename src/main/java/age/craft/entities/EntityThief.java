@@ -118,7 +118,7 @@ public class EntityThief extends EntityAdvancedMob {
 				}
 			}
 
-			this.captureDrops = false;
+			this.capturedDrops.clear();
 
 			if (!ForgeHooks.onLivingDrops(this, par1DamageSource, this.capturedDrops, i, this.aT > 0, j)) {
 				for (ss item : this.capturedDrops) {
