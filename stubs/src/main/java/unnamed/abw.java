@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.6.4's World: keeps the block id and metadata set at each position, the chest
-// tile entities, the entities spawned, a biome per column, game rules, and the particles and sounds it
-// was asked for. Nothing ticks.
+// tile entities (a chest block set gets one, as Minecraft's chest makes it, and loses it when replaced),
+// the entities spawned, a biome per column, game rules, and the particles and sounds it was asked for.
+// Nothing ticks.
 package unnamed;
 
 import java.util.ArrayList;
@@ -43,6 +44,12 @@ public class abw implements acf {
 	}
 
 	public boolean f(int x, int y, int z, int id, int meta, int flags) {
+		if (id != aqz.az.cF) {
+			this.tiles.remove(key(x, y, z));
+		}
+		else if (this.r(x, y, z) == null) {
+			this.a(x, y, z, new ary());
+		}
 		if (id == 0) {
 			this.blocks.remove(key(x, y, z));
 		}

@@ -498,7 +498,7 @@ public class WorldGenCastle extends afe
     	if(!Cook) { world.c(x + 11, y + 1, z + 26, fence);}
     	if(!Cook) { world.c(x + 11, y + 2, z + 26, aqz.bf.cF); }
     	if(!Cook) { world.c(x + 8, y + 1, z + 25, aqz.az.cF); }
-    	if(!Cook && Armory) { world.c(x + 14, y + 1, z + 28, aqz.az.cF); }
+    	if(!Cook) { world.c(x + 14, y + 1, z + 28, aqz.az.cF); }
 	    	if(!Cook) //KnightTowerInventory
     		{
     			ary knightChest = new ary();

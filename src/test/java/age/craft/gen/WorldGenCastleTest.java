@@ -29,7 +29,7 @@ public class WorldGenCastleTest extends Ground {
 		abw world = castle(acq.c, aqz.z.cF, true);
 		assertEquals(aqz.br.cF, world.a(1, 65, 29));
 		int items = 0;
-		for (ary chest : chests(world, 80)) // seed 0 builds no armory: no empty armory chest
+		for (ary chest : chests(world, 80))
 			for (int slot = 0; slot < 27; slot++)
 				items += chest.a(slot) == null ? 0 : 1;
 		assertTrue(items > 0);
