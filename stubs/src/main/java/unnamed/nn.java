@@ -19,7 +19,7 @@ public abstract class nn {
 	public float O = 0.6F;
 	public float P = 1.8F;
 	protected Random ab = new Random();
-	protected int fire;
+	public int fire;
 	public boolean captureDrops;
 	public ArrayList<ss> capturedDrops = new ArrayList<ss>();
 

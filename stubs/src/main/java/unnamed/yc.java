@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.6.4's Item (with Forge's hooks): the vanilla items the mod names, at their
 // ids, and the item blocks of the vanilla blocks; an item's name, creative tab, icon, stack size and
-// durability, and the defaults the game calls when an item is used, eaten, hit with or held.
+// durability, and the defaults the game calls when an item is used, eaten, hit with, held, drawn or worn.
 package unnamed;
 
 import com.google.common.collect.HashMultimap;
@@ -188,5 +188,13 @@ public class yc {
 	}
 
 	public void onArmorTickUpdate(abw world, uf player, ye stack) {
+	}
+
+	public ms getIcon(ye stack, int renderPass, uf player, ye usingItem, int useRemaining) {
+		return this.a(stack.k());
+	}
+
+	public String getArmorTexture(ye stack, nn entity, int slot, String type) {
+		return null;
 	}
 }
