@@ -15,6 +15,7 @@ import age.craft.main.AgeCraft;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
@@ -59,7 +60,7 @@ public class ClientProxyTest {
 
 		bir items = new bir(1), blocks = new bir(0);
 		for (yc item : yc.g) {
-			if (item != null && item.getClass().getName().startsWith("age")) {
+			if (item != null && LanguageRegistry.instance().names.containsKey(item.a() + ".name")) {
 				item.a(items);
 			}
 		}
