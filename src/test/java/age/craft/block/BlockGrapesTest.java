@@ -3,21 +3,13 @@ package age.craft.block;
 import static org.junit.Assert.assertEquals;
 
 import age.craft.main.AgeCraft;
+import age.craft.main.LoadedMod;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
-
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import unnamed.bir;
 
-public class BlockGrapesTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load(AgeCraft.class, Side.CLIENT);
-	}
-
+public class BlockGrapesTest extends LoadedMod {
 	@Test
 	public void theStageIconFollowsTheMetadata() {
 		AgeCraft.BlockGrapes.a(new bir(0));

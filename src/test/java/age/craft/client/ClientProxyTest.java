@@ -12,15 +12,13 @@ import age.craft.entities.EntityThief;
 import age.craft.entities.RenderAdvancedMob;
 import age.craft.entities.RenderGiant;
 import age.craft.main.AgeCraft;
+import age.craft.main.LoadedMod;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.LanguageRegistry;
-import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import unnamed.abw;
@@ -33,12 +31,7 @@ import unnamed.bir;
 import unnamed.nn;
 import unnamed.yc;
 
-public class ClientProxyTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load(AgeCraft.class, Side.CLIENT);
-	}
-
+public class ClientProxyTest extends LoadedMod {
 	static void exists(String location) {
 		assertNotNull(location, ClientProxyTest.class.getResource("/assets/" + location.replace(':', '/')));
 	}

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import age.craft.main.AgeCraft;
-
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
+import age.craft.main.LoadedMod;
 
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import unnamed.aau;
@@ -25,12 +22,7 @@ import unnamed.uf;
 import unnamed.uh;
 import unnamed.yc;
 
-public class EntityArcherTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load(AgeCraft.class, Side.CLIENT);
-	}
-
+public class EntityArcherTest extends LoadedMod {
 	@Test
 	public void archerShootsAnArrowAtItsTarget() {
 		abw world = new abw(0, acq.c);

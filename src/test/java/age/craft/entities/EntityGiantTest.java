@@ -3,22 +3,14 @@ package age.craft.entities;
 import static org.junit.Assert.assertEquals;
 
 import age.craft.main.AgeCraft;
+import age.craft.main.LoadedMod;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
-
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import unnamed.abw;
 import unnamed.acq;
 
-public class EntityGiantTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load(AgeCraft.class, Side.CLIENT);
-	}
-
+public class EntityGiantTest extends LoadedMod {
 	@Test
 	public void giantIsHalfAgainAsLargeWithEightyHealthAndAWarHammer() {
 		EntityGiant giant = new EntityGiant(new abw(0, acq.c));

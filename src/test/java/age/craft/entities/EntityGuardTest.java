@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import age.craft.main.AgeCraft;
-
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
+import age.craft.main.LoadedMod;
 
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import unnamed.abw;
@@ -22,12 +19,7 @@ import unnamed.tw;
 import unnamed.uf;
 import unnamed.yc;
 
-public class EntityGuardTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load(AgeCraft.class, Side.CLIENT);
-	}
-
+public class EntityGuardTest extends LoadedMod {
 	@Test
 	public void guardHuntsThievesGiantsAndMonstersAndDropsGuardArmour() {
 		EntityGuard guard = new EntityGuard(new abw(0, acq.c));

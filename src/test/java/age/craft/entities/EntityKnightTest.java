@@ -4,16 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import age.craft.main.AgeCraft;
-
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
+import age.craft.main.LoadedMod;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import unnamed.abw;
@@ -29,12 +26,7 @@ import unnamed.tp;
 import unnamed.uf;
 import unnamed.yc;
 
-public class EntityKnightTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load(AgeCraft.class, Side.CLIENT);
-	}
-
+public class EntityKnightTest extends LoadedMod {
 	/** Item ids of the items lying in the world. */
 	static List<Integer> drops(abw world) {
 		List<Integer> ids = new ArrayList<Integer>();

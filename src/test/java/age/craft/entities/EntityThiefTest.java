@@ -5,13 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import age.craft.main.AgeCraft;
-
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
+import age.craft.main.LoadedMod;
 
 import java.util.Arrays;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import unnamed.abw;
@@ -25,12 +22,7 @@ import unnamed.uf;
 import unnamed.ye;
 import unnamed.yc;
 
-public class EntityThiefTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load(AgeCraft.class, Side.CLIENT);
-	}
-
+public class EntityThiefTest extends LoadedMod {
 	@Test
 	public void thiefStealsTheHeldItemFleesAndDropsLootAndWeaponOnDeath() {
 		abw world = new abw(0, acq.c);

@@ -2,15 +2,10 @@ package age.craft.gen;
 
 import static org.junit.Assert.assertEquals;
 
-import age.craft.main.AgeCraft;
-
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
+import age.craft.main.LoadedMod;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import org.junit.BeforeClass;
 
 import unnamed.abw;
 import unnamed.acq;
@@ -18,13 +13,8 @@ import unnamed.aqz;
 import unnamed.ary;
 import unnamed.nn;
 
-/** Loads the mod, and makes stand-in worlds with a layer of ground at y 64. */
-public abstract class Ground {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load(AgeCraft.class, Side.CLIENT);
-	}
-
+/** Makes stand-in worlds with a layer of ground at y 64, once the mod is loaded. */
+public abstract class Ground extends LoadedMod {
 	/** The block from (0, 64, 0) to (w, 64, d), in the biome. */
 	static abw flat(int dimension, acq biome, int block, int w, int d) {
 		abw world = new abw(dimension, biome);

@@ -16,29 +16,21 @@ import age.craft.items.render.RenderHalberd;
 import age.craft.items.render.RenderHammer;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
-import cpw.mods.fml.relauncher.Side;
 
 import java.util.Arrays;
 import java.util.List;
 
 import net.minecraftforge.client.MinecraftForgeClient;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import unnamed.nt;
 import unnamed.nu;
 
-public class AgeCraftTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load(AgeCraft.class, Side.CLIENT);
-	}
-
+public class AgeCraftTest extends LoadedMod {
 	@Test
 	public void loadingTheModRegistersNamesRecipesEntitiesBiomeGeneratorAndRenderers() {
 		assertTrue(AgeCraft.proxy instanceof ClientProxy);

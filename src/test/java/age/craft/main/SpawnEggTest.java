@@ -8,24 +8,15 @@ import age.craft.entities.EntityGuard;
 import age.craft.entities.EntityKnight;
 import age.craft.entities.EntityThief;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
-
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import unnamed.nt;
 import unnamed.nu;
 
-public class SpawnEggTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load(AgeCraft.class, Side.CLIENT);
-	}
-
+public class SpawnEggTest extends LoadedMod {
 	@Test
 	public void eachMobHasAnEggWithItsColours() {
 		Map<Object, String> eggs = new HashMap<Object, String>();

@@ -5,25 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import age.craft.main.AgeCraft;
-
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
+import age.craft.main.LoadedMod;
 
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import unnamed.yc;
 import unnamed.ye;
 
-public class RenderHalberdTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load(AgeCraft.class, Side.CLIENT);
-	}
-
+public class RenderHalberdTest extends LoadedMod {
 	@Test
 	public void drawsTheHalberdsModelTextureWhenHeldNotInTheInventory() {
 		for (yc halberd : new yc[] { AgeCraft.IronHalberd, AgeCraft.WoodenHalberd, AgeCraft.StoneHalberd, AgeCraft.GoldenHalberd, AgeCraft.DiamondHalberd }) {

@@ -5,24 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import age.craft.main.AgeCraft;
-
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
+import age.craft.main.LoadedMod;
 
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import unnamed.ye;
 
-public class RenderHammerTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Loader.load(AgeCraft.class, Side.CLIENT);
-	}
-
+public class RenderHammerTest extends LoadedMod {
 	@Test
 	public void drawsTheHammersModelTextureWhenHeldNotInTheInventory() {
 		ye hammer = new ye(AgeCraft.Hammer);
