@@ -7,7 +7,6 @@ import java.util.Random;
 public class aew extends afe {
 	public int heightLimit = 12;
 	public double scaleWidth = 1.0D;
-	public double leafDensity = 1.0D;
 
 	public aew(boolean notify) {
 	}
@@ -15,7 +14,6 @@ public class aew extends afe {
 	public void a(double height, double width, double density) {
 		this.heightLimit = (int) (height * 12.0D);
 		this.scaleWidth = width;
-		this.leafDensity = density;
 	}
 
 	public boolean a(abw world, Random rand, int x, int y, int z) {

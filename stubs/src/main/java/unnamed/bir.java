@@ -15,9 +15,8 @@ public class bir implements mt {
 	}
 
 	public ms a(String name) {
-		int colon = name.indexOf(':');
-		String domain = colon < 0 ? "minecraft" : name.substring(0, colon);
-		String path = "/assets/" + domain + "/" + this.basePath + name.substring(colon + 1) + ".png";
+		bjo icon = new bjo(name);
+		String path = "/assets/" + icon.b() + "/" + this.basePath + icon.a() + ".png";
 		if (aqz.class.getResource(path) == null) {
 			System.err.println("Using missing texture, unable to load " + path);
 			this.missing.add(name);

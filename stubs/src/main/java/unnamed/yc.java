@@ -109,10 +109,6 @@ public class yc {
 		return this.maxDamage;
 	}
 
-	public int m() {
-		return this.cw;
-	}
-
 	protected yc q() {
 		return this;
 	}

@@ -1,7 +1,6 @@
 package age.craft.client;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import age.craft.entities.EntityArcher;
@@ -32,10 +31,6 @@ import unnamed.nn;
 import unnamed.yc;
 
 public class ClientProxyTest extends LoadedMod {
-	static void exists(String location) {
-		assertNotNull(location, ClientProxyTest.class.getResource("/assets/" + location.replace(':', '/')));
-	}
-
 	@Test
 	public void mobsAndBarrelDrawWithTheModsRenderersAndEveryNamedArtExists() {
 		abw world = new abw(0, acq.c);

@@ -1,5 +1,7 @@
 package age.craft.main;
 
+import static org.junit.Assert.assertNotNull;
+
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
@@ -10,5 +12,10 @@ public abstract class LoadedMod {
 	@BeforeClass
 	public static void load() throws Exception {
 		Loader.load(AgeCraft.class, Side.CLIENT);
+	}
+
+	/** Asserts that a texture "domain:path" ships under assets/. */
+	protected static void exists(String location) {
+		assertNotNull(location, LoadedMod.class.getResource("/assets/" + location.replace(':', '/')));
 	}
 }

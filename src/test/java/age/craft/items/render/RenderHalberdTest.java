@@ -1,7 +1,6 @@
 package age.craft.items.render;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import age.craft.main.AgeCraft;
@@ -24,9 +23,9 @@ public class RenderHalberdTest extends LoadedMod {
 			assertEquals(renderer, MinecraftForgeClient.getItemRenderer(stack, ItemRenderType.EQUIPPED_FIRST_PERSON));
 			assertNull(MinecraftForgeClient.getItemRenderer(stack, ItemRenderType.INVENTORY));
 			assertNull(MinecraftForgeClient.getItemRenderer(stack, ItemRenderType.ENTITY));
-			String texture = renderer.getTexture(stack).a();
-			assertEquals("textures/models/" + halberd.a().substring(5) + ".png", texture);
-			assertNotNull(getClass().getResource("/assets/agecraft/" + texture));
+			String texture = renderer.getTexture(stack).toString();
+			assertEquals("agecraft:textures/models/" + halberd.a().substring(5) + ".png", texture);
+			exists(texture);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package age.craft.items.render;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import age.craft.main.AgeCraft;
@@ -22,6 +21,6 @@ public class RenderHammerTest extends LoadedMod {
 		RenderHammer renderer = (RenderHammer) MinecraftForgeClient.getItemRenderer(hammer, ItemRenderType.EQUIPPED_FIRST_PERSON);
 		String texture = renderer.getTexture(hammer).toString();
 		assertEquals("agecraft:textures/models/Hammer.png", texture);
-		assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
+		exists(texture);
 	}
 }
