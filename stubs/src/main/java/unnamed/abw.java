@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.6.4's World: keeps the block id and metadata set at each position, the chest
 // tile entities (a chest block set gets one, as Minecraft's chest makes it, and loses it when replaced),
+// wooden doors (a door block removed or replaced takes the door block above it, as the door's upper half does),
 // the entities spawned, a biome per column, game rules, and the particles and sounds it was asked for.
 // Nothing ticks.
 package unnamed;
@@ -44,6 +45,7 @@ public class abw implements acf {
 	}
 
 	public boolean f(int x, int y, int z, int id, int meta, int flags) {
+		boolean door = this.a(x, y, z) == aqz.aJ.cF && id != aqz.aJ.cF;
 		if (id != aqz.az.cF) {
 			this.tiles.remove(key(x, y, z));
 		}
@@ -55,6 +57,9 @@ public class abw implements acf {
 		}
 		else {
 			this.blocks.put(key(x, y, z), id | (meta & 15) << 16);
+		}
+		if (door && this.a(x, y + 1, z) == aqz.aJ.cF) {
+			this.i(x, y + 1, z);
 		}
 		return true;
 	}

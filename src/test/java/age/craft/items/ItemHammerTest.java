@@ -37,13 +37,14 @@ public class ItemHammerTest extends LoadedMod {
 
 	@Test
 	public void rightClickOnEitherHalfOfAWoodenDoorBreaksIt() {
-		w.c(0, 64, 0, door);
-		w.c(0, 65, 0, door);
-		use(64);
-		assertEquals(0, w.a(0, 64, 0));
-		w.c(0, 64, 0, door);
-		use(65);
-		assertEquals(0, w.a(0, 64, 0));
+		for (int y = 64; y <= 65; y++) {
+			w.c(0, 64, 0, door);
+			w.c(0, 65, 0, door);
+			use(y);
+			assertEquals(0, w.a(0, 64, 0));
+			assertEquals(0, w.a(0, 65, 0));
+			assertEquals(y - 63, w.sounds.size());
+		}
 		assertEquals(Arrays.asList("mob.zombie.woodbreak", "mob.zombie.woodbreak"), w.sounds);
 	}
 
