@@ -1,6 +1,8 @@
-// Stand-in for Minecraft 1.6.4's EntityPlayer: inventory, capabilities (creative), food, and the item
-// in use with its remaining ticks.
+// Stand-in for Minecraft 1.6.4's EntityPlayer: inventory, capabilities (creative), food, the item in
+// use with its remaining ticks, and hits that pass through Forge's armour pass first.
 package unnamed;
+
+import net.minecraftforge.common.ISpecialArmor;
 
 public class uf extends of {
 	public ud bn = new ud();
@@ -11,6 +13,10 @@ public class uf extends of {
 
 	public uf(abw world) {
 		super(world);
+	}
+
+	public boolean a(nb source, float amount) {
+		return super.a(source, ISpecialArmor.ArmorProperties.ApplyArmor(this, this.bn.b, source, amount));
 	}
 
 	public void a(ye stack, int duration) {

@@ -41,7 +41,7 @@ public class BlockBarrel extends aqz
 			if (--held.b <= 0) {
 				player.bn.a[player.bn.c] = wine;
 			}
-			else if (!player.bn.a(wine)) {
+			else if (!player.bn.a(wine) && !world.I) {
 				world.d(new ss(world, x + 0.5D, y + 1.5D, z + 0.5D, wine));
 			}
 			world.b(x, y, z, 0, 3);

@@ -69,7 +69,9 @@ public class EntityArcher extends EntityAdvancedMob implements to {
 				k += this.ab.nextInt(par2 + 1);
 			}
 
-			this.b(j, 1);
+			for (int l = 0; l < k; ++l) {
+				this.b(j, 1);
+			}
 		}
 	}
 

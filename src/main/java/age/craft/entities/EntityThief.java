@@ -66,13 +66,13 @@ public class EntityThief extends EntityAdvancedMob {
 	}	
 
 	/**
-	 * Spawns every captured item at the mob's position.
+	 * Moves every captured item to the mob's position.
 	 */
 	protected void a(boolean par1, int par2) {
 		for(int i = 0; i < this.capturedDrops.size(); i++) {
 			ye itemstack = ((ss) this.capturedDrops.get(i)).d();
 			ss entityitem = new ss(this.q, this.u, this.v, this.w, itemstack);
-			q.d(entityitem);
+			this.capturedDrops.set(i, entityitem);
 		}
 	}
 
@@ -102,7 +102,7 @@ public class EntityThief extends EntityAdvancedMob {
 				i = aaw.g((of) entity);
 			}
 
-			this.captureDrops = false;
+			this.captureDrops = true;
 
 			int j = 0;
 
@@ -117,8 +117,11 @@ public class EntityThief extends EntityAdvancedMob {
 					}
 				}
 			}
+			else {
+				this.capturedDrops.clear();
+			}
 
-			this.capturedDrops.clear();
+			this.captureDrops = false;
 
 			if (!ForgeHooks.onLivingDrops(this, par1DamageSource, this.capturedDrops, i, this.aT > 0, j)) {
 				for (ss item : this.capturedDrops) {

@@ -24,7 +24,7 @@ public class RenderGiant extends bgu
 	
 	public RenderGiant(bbj par2ModelBase, float par3)
 	{
-		super(par2ModelBase, par3);
+		this(par2ModelBase, par3, 1.0F);
 	}
 	
 	protected void preRenderScale(EntityGiant par1EntityZombie, float par2)

@@ -83,7 +83,7 @@ public class WorldGenCastle extends afe
 				Castle(world, random, x, y, z);
 				Entities(world, random, x, y, z);
 			} else { return false; }
-		if(world.a(x, z) == acq.d)
+		else if(world.a(x, z) == acq.d)
 			if(canGen(world, random, x, y, z, aqz.J.cF))
 			{
 				baseBlock = sandstone;
@@ -94,6 +94,7 @@ public class WorldGenCastle extends afe
 				Castle(world, random, x, y, z);
 				Entities(world, random, x, y, z);
 			} else { return false; }
+		else { return false; }
 		return true;
 	}
     
@@ -271,7 +272,7 @@ public class WorldGenCastle extends afe
     	
     	world.i(x + 1, y + 7, z + 15);
     	world.i(x + 1, y + 7, z + 14);
-    	world.i(x + 2, y + 7, z + 25);
+    	world.i(x + 2, y + 7, z + 15);
     	
     	world.c(x + 16, y + 5, z + 15, baseBlock);
     	world.c(x + 16, y + 6, z + 14, baseBlock);
@@ -432,10 +433,10 @@ public class WorldGenCastle extends afe
             	
             	if(random.nextInt(33) == 1) { frontChest.a(slot, new ye(AgeCraft.BootsArcher)); }
             	
-            	if(random.nextInt(28) == 1) { frontChest.a(slot, new ye(yc.n, random.nextInt(15))); }
+            	if(random.nextInt(28) == 1) { frontChest.a(slot, new ye(yc.n, 1 + random.nextInt(15))); }
             	if(random.nextInt(35) == 1) { frontChest.a(slot, new ye(AgeCraft.Longbow)); }
 				if(random.nextInt(65) == 1) { frontChest.a(slot, new ye(AgeCraft.IronHalberd)); }
-            	if(random.nextInt(24) == 1) { frontChest.a(slot, new ye(yc.W, random.nextInt(5)));}
+            	if(random.nextInt(24) == 1) { frontChest.a(slot, new ye(yc.W, 1 + random.nextInt(5)));}
             }
     	}
     	
@@ -474,8 +475,8 @@ public class WorldGenCastle extends afe
         world.a(x + 5, y + 1, z + 26, towerChest);
         for(int slot = 0; slot < towerChest.j_(); slot++)
         {
-        	if(random.nextInt(12) == 1) { towerChest.a(slot, new ye(yc.W, random.nextInt(2)));}
-        	if(random.nextInt(14) == 1) { towerChest.a(slot, new ye(yc.l, random.nextInt(3)));}
+        	if(random.nextInt(12) == 1) { towerChest.a(slot, new ye(yc.W, 1 + random.nextInt(2)));}
+        	if(random.nextInt(14) == 1) { towerChest.a(slot, new ye(yc.l, 1 + random.nextInt(3)));}
         	if(random.nextInt(21) == 1) { towerChest.a(slot, new ye(yc.as));}
         	if(random.nextInt(23) == 1) { towerChest.a(slot, new ye(yc.P));}
         }
@@ -525,7 +526,7 @@ public class WorldGenCastle extends afe
 	    			if(random.nextInt(40) == 1) { armoryChest.a(slot, new ye(AgeCraft.ChestKnight));}
 	    			if(random.nextInt(43) == 1) { armoryChest.a(slot, new ye(AgeCraft.IronHalberd)); }
 	    			
-	    			if(random.nextInt(12) == 1) { armoryChest.a(slot, new ye(yc.n, random.nextInt(12))); }
+	    			if(random.nextInt(12) == 1) { armoryChest.a(slot, new ye(yc.n, 1 + random.nextInt(12))); }
 	    			if(random.nextInt(37) == 1) { armoryChest.a(slot, new ye(yc.s)); }
 	    		}
 	    	}
@@ -560,8 +561,8 @@ public class WorldGenCastle extends afe
         		world.a(x + 9, y + 1, z + 25, cookChest);
         		for(int slot = 0; slot < cookChest.j_(); slot++)
         		{
-        			if(random.nextInt(12) == 1) { cookChest.a(slot, new ye(yc.W, random.nextInt(2)));}
-        			if(random.nextInt(14) == 1) { cookChest.a(slot, new ye(yc.l, random.nextInt(3)));}
+        			if(random.nextInt(12) == 1) { cookChest.a(slot, new ye(yc.W, 1 + random.nextInt(2)));}
+        			if(random.nextInt(14) == 1) { cookChest.a(slot, new ye(yc.l, 1 + random.nextInt(3)));}
         			if(random.nextInt(21) == 1) { cookChest.a(slot, new ye(yc.as));}
         		}
     		}
@@ -840,8 +841,8 @@ public class WorldGenCastle extends afe
 		    		if(random.nextInt(60) == 1) { chest.a(slot, new ye(AgeCraft.ChestKnight)); }
 		    		if(random.nextInt(42) == 1) { chest.a(slot, new ye(AgeCraft.LeggingsArcher)); }
 		    		if(random.nextInt(39) == 1) { chest.a(slot, new ye(AgeCraft.BootsKnight)); }
-		    		if(random.nextInt(27) == 1) { chest.a(slot, new ye(yc.W, random.nextInt(3))); }
-		    		if(random.nextInt(31) == 1) { chest.a(slot, new ye(yc.l, random.nextInt(3))); }
+		    		if(random.nextInt(27) == 1) { chest.a(slot, new ye(yc.W, 1 + random.nextInt(3))); }
+		    		if(random.nextInt(31) == 1) { chest.a(slot, new ye(yc.l, 1 + random.nextInt(3))); }
 		    	}
     	}
 }

@@ -76,7 +76,7 @@ public class WorldGenGiantCamp extends afe
         	world.a(cx, y, cz, chest);
             for(int p=0; p<chest.j_();p++){
             	if(rand.nextInt(10) == 1){
-            		chest.a(p, new ye(getRandomFood(rand), rand.nextInt(10)));
+            		chest.a(p, new ye(getRandomFood(rand), 1 + rand.nextInt(10)));
             	}
             }
         }

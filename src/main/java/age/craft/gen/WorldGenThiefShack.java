@@ -18,11 +18,11 @@ public class WorldGenThiefShack extends afe {
 
 		int bID = blockID;
 
-		if (!(world.a(x, y, z) == bID && world.a(x, y + 1, z) == 0
+		if (!(world.a(x - 5, y, z - 5) == bID && world.a(x - 5, y + 1, z - 5) == 0
 
-				&& world.a(x + 7, y, z) == bID && world.a(x + 7, y, z + 7) == bID
-				&& world.a(x, y, z + 7) == bID && world.a(x + 7, y + 1, z) == 0
-				&& world.a(x + 7, y + 1, z + 7) == 0 && world.a(x, y + 1, z + 7) == 0)) {
+				&& world.a(x + 5, y, z - 5) == bID && world.a(x + 5, y, z + 5) == bID
+				&& world.a(x - 5, y, z + 5) == bID && world.a(x + 5, y + 1, z - 5) == 0
+				&& world.a(x + 5, y + 1, z + 5) == 0 && world.a(x - 5, y + 1, z + 5) == 0)) {
 			return false;
 		}
 

@@ -290,13 +290,13 @@ public class WorldGenWatchTower extends afe
             		chest.a(p, new ye(AgeCraft.BootsArcher));
             			}
             	if(rand.nextInt(24) == 1){ 
-            		chest.a(p, new ye(AgeCraft.ItemBarrel,rand.nextInt(3))); 
+            		chest.a(p, new ye(AgeCraft.ItemBarrel,1 + rand.nextInt(3))); 
             			}
             	if(rand.nextInt(23) == 1){ 
-            		chest.a(p, new ye(yc.W,rand.nextInt(4))); 
+            		chest.a(p, new ye(yc.W,1 + rand.nextInt(4))); 
             			}
             	if(rand.nextInt(26) == 1){ 
-            		chest.a(p, new ye(yc.l,rand.nextInt(3))); 
+            		chest.a(p, new ye(yc.l,1 + rand.nextInt(3))); 
             			}
             	
             	if(rand.nextInt(52) == 1 && this.Roof){ 

@@ -28,6 +28,7 @@ public class ItemBlazeWeapon extends zl {
 				this.spawnParticles("smoke", target);
 			}
 		}
+		stack.a(1, attacker);
 		return false;
 	}
 	

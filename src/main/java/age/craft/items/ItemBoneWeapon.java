@@ -28,6 +28,7 @@ public class ItemBoneWeapon extends zl {
 	public boolean a(ye stack, of target, of attacker) {
 		int i = this.knockback;
         target.g((double)(-ls.a(attacker.A * (float)Math.PI / 180.0F) * (float)i * 0.5F), 0.1D, (double)(ls.b(attacker.A * (float)Math.PI / 180.0F) * (float)i * 0.5F));
+		stack.a(1, attacker);
 		return false;
 	}
 	

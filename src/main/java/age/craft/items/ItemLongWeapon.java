@@ -1,12 +1,9 @@
 package age.craft.items;
 
-import age.craft.chat.Chat;
-
 import unnamed.abw;
 import unnamed.ata;
 import unnamed.atb;
 import unnamed.atv;
-import unnamed.nb;
 import unnamed.nn;
 import unnamed.of;
 import unnamed.og;
@@ -25,16 +22,13 @@ public class ItemLongWeapon extends ItemWeapon {
 
 		abw world = entityLiving.q;
 
-		Chat.sendServerChat("Entity swinging arm");
-
-		if(!world.I){
+		if(world.I){
 			ata object = atv.w().t;
 
 			if (object != null && object.a == atb.b) {
 				nn entity = object.g;
 				if(entity instanceof og && entityLiving instanceof uf){
-					Chat.sendServerChat("Entity hit");
-					entity.a(nb.j, 2147483647F);
+					atv.w().c.a((uf)entityLiving, entity);
 				}
 			}
 		}

@@ -42,7 +42,7 @@ public class ItemWeapon extends yc {
 	}
 
 	public bjo getModelTexture() {
-		return new bjo("agecraft:textures/models/" + a().substring(5) + ".png");
+		return new bjo("agecraft:textures/models/" + (this.model != null ? this.model : a().substring(5)) + ".png");
 	}
 
 	public float func_82803_g() {

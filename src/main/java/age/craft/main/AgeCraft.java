@@ -49,7 +49,7 @@ public class AgeCraft {
 	@SidedProxy(clientSide = "age.craft.client.ClientProxy", serverSide = "age.craft.main.CommonProxy")
 	public static CommonProxy proxy;
 
-	@Mod.Instance("AgeCraft")
+	@Mod.Instance("agecraft")
 	public static AgeCraft instance;
 
 	public static int itemID = 800;
@@ -168,11 +168,11 @@ public class AgeCraft {
 		LanguageRegistry.addName(DaggerGold,"Golden Dagger");
 		LanguageRegistry.addName(DaggerDiamond,"Diamond Dagger");
 		
-		LanguageRegistry.addName(DaggerWoodPoison,"Wooden Dagger");
-		LanguageRegistry.addName(DaggerStonePoison,"Stone Dagger");
-		LanguageRegistry.addName(DaggerIronPoison,"Iron Dagger");
-		LanguageRegistry.addName(DaggerGoldPoison,"Golden Dagger");
-		LanguageRegistry.addName(DaggerDiamondPoison,"Diamond Dagger");
+		LanguageRegistry.addName(DaggerWoodPoison,"Poisoned Wooden Dagger");
+		LanguageRegistry.addName(DaggerStonePoison,"Poisoned Stone Dagger");
+		LanguageRegistry.addName(DaggerIronPoison,"Poisoned Iron Dagger");
+		LanguageRegistry.addName(DaggerGoldPoison,"Poisoned Golden Dagger");
+		LanguageRegistry.addName(DaggerDiamondPoison,"Poisoned Diamond Dagger");
 		
 		LanguageRegistry.addName(BattleAxeWood,"Wooden Battleaxe");
 		LanguageRegistry.addName(BattleAxeStone,"Stone Battleaxe");

@@ -68,11 +68,16 @@ public class EntityArcherTest extends LoadedMod {
 	}
 
 	@Test
-	public void archerDropsArrowsAndOneArcherJacket() {
-		abw world = new abw(0, acq.c);
-		new EntityArcher(world).a(nb.a(new uf(world)), 100.0F);
-		List<Integer> drops = EntityKnightTest.drops(world);
-		assertTrue(drops.remove((Integer) AgeCraft.ChestArcher.cv));
-		assertEquals(drops.size(), Collections.frequency(drops, yc.n.cv));
+	public void archerDropsArrowsAndUpToFourArcherJackets() {
+		HashSet<Integer> jackets = new HashSet<Integer>();
+		for (int i = 0; i < 40; ++i) {
+			abw world = new abw(0, acq.c);
+			new EntityArcher(world).a(nb.a(new uf(world)), 100.0F);
+			List<Integer> drops = EntityKnightTest.drops(world);
+			int n = Collections.frequency(drops, AgeCraft.ChestArcher.cv);
+			jackets.add(n);
+			assertEquals(drops.size() - n, Collections.frequency(drops, yc.n.cv));
+		}
+		assertTrue(Collections.max(jackets) <= 4 && jackets.size() > 1);
 	}
 }

@@ -22,16 +22,16 @@ import unnamed.yc;
 
 public class WorldGenThiefShackTest extends Ground {
 	static abw shack(acq biome, int d, int seed) {
-		abw world = flat(0, biome, aqz.z.cF, 7, d);
+		abw world = flat(0, biome, aqz.z.cF, 10, d);
 		world.s = new Random(seed);
-		new WorldGenThiefShack().a(world, new Random(seed), 0, 64, 0);
+		new WorldGenThiefShack().a(world, new Random(seed), 5, 64, 5);
 		return world;
 	}
 
 	@Test
 	public void inTheDarkForestAThiefGuardsAHiddenChestOfTreasureBelowTheGround() {
 		for (int seed = 0; seed < 5; seed++) {
-			abw world = shack(AgeCraft.TheifForest, 7, seed);
+			abw world = shack(AgeCraft.TheifForest, 10, seed);
 			assertEquals(chests(world, 80), chests(world, 64));
 			ary chest = chests(world, 64).get(0);
 			assertEquals("Hidden Thief's Chest", chest.b());
@@ -43,11 +43,11 @@ public class WorldGenThiefShackTest extends Ground {
 
 	@Test
 	public void noShackOutsideTheDarkForestOrWithoutGroundAtEveryCorner() {
-		abw world = shack(acq.c, 7, 0);
-		assertEquals(aqz.z.cF, world.a(0, 64, 0));
+		abw world = shack(acq.c, 10, 0);
+		assertEquals(aqz.z.cF, world.a(5, 64, 5));
 		assertEquals(0, world.e.size() + chests(world, 64).size());
-		world = shack(AgeCraft.TheifForest, 6, 0);
-		assertEquals(aqz.z.cF, world.a(0, 64, 0));
+		world = shack(AgeCraft.TheifForest, 9, 0);
+		assertEquals(aqz.z.cF, world.a(5, 64, 5));
 		assertEquals(0, world.e.size() + chests(world, 64).size());
 	}
 

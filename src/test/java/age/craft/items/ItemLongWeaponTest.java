@@ -18,25 +18,29 @@ public class ItemLongWeaponTest extends LoadedMod {
 	void swing(of swinger, nn aimedAt) {
 		atv.w().t = aimedAt == null ? null : new ata(aimedAt);
 		ItemLongWeapon spear = new ItemLongWeapon(2000, yd.c, 3);
-		spear.onEntitySwing(swinger, new ye(spear));
+		ye stack = new ye(spear);
+		if (swinger instanceof uf)
+			((uf) swinger).bn.a[0] = stack;
+		spear.onEntitySwing(swinger, stack);
 	}
 
 	@Test
-	public void aPlayerSwingingAtTheMobInTheCrosshairKillsIt() {
+	public void aPlayerSwingingOnTheClientStrikesTheMobInTheCrosshairWithTheWeapon() {
+		w.I = true;
 		swing(new uf(w), mob);
-		assertEquals("[Entity swinging arm, Entity hit]", server.af().sent.toString());
-		assertTrue(mob.aN() <= 0);
+		assertEquals(20 - 2 - 7, mob.aN(), 0);
+		assertTrue(server.af().sent.isEmpty());
 	}
 
 	@Test
-	public void onlyAPlayerOnTheServerAimingAtAMobHits() {
+	public void onlyAPlayerOnTheClientAimingAtAMobHits() {
+		w.I = true;
 		swing(new tr(w), mob);
 		swing(new uf(w), new uf(w));
 		swing(new uf(w), null);
-		w.I = true;
+		w.I = false;
 		swing(new uf(w), mob);
-		assertEquals(4, server.af().sent.size());
-		assertFalse(server.af().sent.toString().contains("hit"));
 		assertEquals(20, mob.aN(), 0);
+		assertTrue(server.af().sent.isEmpty());
 	}
 }

@@ -1,7 +1,6 @@
 package age.craft.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import age.craft.block.RenderBarrel;
@@ -34,7 +33,7 @@ public class AgeCraftTest extends LoadedMod {
 	@Test
 	public void loadingTheModRegistersNamesRecipesEntitiesBiomeGeneratorAndRenderers() {
 		assertTrue(AgeCraft.proxy instanceof ClientProxy);
-		assertNull(AgeCraft.instance);
+		assertTrue(AgeCraft.instance instanceof AgeCraft);
 		assertEquals("War Hammer", LanguageRegistry.instance().getStringLocalization("item.Hammer.name"));
 		assertEquals("Knight", LanguageRegistry.instance().getStringLocalization("entity.agecraft.Knight.name"));
 		assertEquals(30, GameRegistry.recipes.size());

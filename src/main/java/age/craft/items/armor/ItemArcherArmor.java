@@ -59,7 +59,6 @@ public class ItemArcherArmor extends wh implements ISpecialArmor
 	@Override
 	public ArmorProperties getProperties(of player, ye armor, nb source, double damage, int slot) 
 	{
-		damageArmor(player, armor, source, (int)damage, slot);
 		if(source.a())
 		{
 			damage = 0.0D;

@@ -29,7 +29,10 @@ public class ItemArcherArmorTest extends LoadedMod {
 		p.bn.b[2] = s;
 		assertEquals("1000 1000.0 1000", props(chest.getProperties(p, s, new nb("arrow", null, true), 3, 2)));
 		assertEquals("5 5.0 5", props(chest.getProperties(p, s, nb.j, 2, 2)));
-		assertEquals(5, s.k());
+		assertEquals(0, s.k());
+		p.a(nb.j, 2.0F);
+		assertEquals(2, s.k());
+		assertEquals(20, p.aN(), 0);
 		assertEquals(10, chest.getArmorDisplay(p, s, 2));
 		assertEquals("agecraft:textures/armor/Archer Armor 1.png", s.b().getArmorTexture(s, p, 3, null));
 		assertEquals("agecraft:textures/armor/Archer Armor 2.png", s.b().getArmorTexture(s, p, 2, null));
@@ -40,7 +43,7 @@ public class ItemArcherArmorTest extends LoadedMod {
 
 	@Test
 	public void aMobWearingItDoesNotWearIt() {
-		chest.getProperties(new tr(w), s, nb.j, 3, 2);
+		chest.damageArmor(new tr(w), s, nb.j, 3, 2);
 		assertEquals(0, s.k());
 	}
 }
