@@ -36,7 +36,7 @@ public class WorldGenGiantCamp extends afe
     
 	public boolean a(abw world, Random rand, int x, int y, int z)
 	{
-		if(world.a(x, z).N == AgeCraft.TheifForest.N)
+		if(world.a(x, z).N == AgeCraft.DarkForest.N)
         {
 	        int cobble = aqz.ap.cF;
 	        int block2 = aqz.C.cF;//planks;

@@ -32,7 +32,7 @@ public class WorldGenThiefShack extends afe {
 	@Override
 	public boolean a(abw world, Random rand, int x, int y, int z) {
 		/** Only in the thief forest biome */
-		if (world.a(x, z).N == AgeCraft.TheifForest.N) {
+		if (world.a(x, z).N == AgeCraft.DarkForest.N) {
 			/** Decide on a random block */
 			int block1 = aqz.br.cF, block2 = aqz.C.cF;
 

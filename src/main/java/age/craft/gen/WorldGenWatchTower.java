@@ -62,7 +62,7 @@ public class WorldGenWatchTower extends afe
 			EntitiesGuard(world, rand, x, y, z);
         }
         if (	
-		world.a(x, z) == AgeCraft.TheifForest)
+		world.a(x, z) == AgeCraft.DarkForest)
         {
 			if (!canGen(world, rand, x, y, z, aqz.z.cF)) return false;
 

@@ -57,7 +57,7 @@ public class AgeCraft {
 	
 	public static final ww tabAgeCraft = new AgeTab("agecraft");
 
-	public static final acq TheifForest = new BiomeGenDarkForest(15)
+	public static final acq DarkForest = new BiomeGenDarkForest(15)
 	.b(353825).a("DarkForest").a(9154376).a(0.7F, 0.8F);
 	
 	//Blocks
@@ -251,7 +251,7 @@ public class AgeCraft {
 		
 		GameRegistry.registerWorldGenerator(new WorldGenStructures());
 		
-		GameRegistry.addBiome(TheifForest);
+		GameRegistry.addBiome(DarkForest);
 		
 		int entityId = AgeCraft.getUniqueEntityId();
         EntityRegistry.registerModEntity(EntityKnight.class, "Knight", entityId, this, 80, 3, true);

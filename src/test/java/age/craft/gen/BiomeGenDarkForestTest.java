@@ -18,7 +18,7 @@ import unnamed.aew;
 public class BiomeGenDarkForestTest extends Ground {
 	@Test
 	public void theDarkForestSpawnsOnlyThievesAndGrowsManyBigTreesWithoutFlowersOrGrass() {
-		acq forest = AgeCraft.TheifForest;
+		acq forest = AgeCraft.DarkForest;
 		assertEquals(0, forest.J.size());
 		assertEquals(1, forest.K.size());
 		assertEquals(EntityThief.class, ((acr) forest.K.get(0)).b);
@@ -35,7 +35,7 @@ public class BiomeGenDarkForestTest extends Ground {
 
 	@Test
 	public void itsGrassAndFoliageAreTheColorizersHalfwayToDarkPurple() {
-		acq forest = AgeCraft.TheifForest;
+		acq forest = AgeCraft.DarkForest;
 		assertEquals(halfwayToDarkPurple(abv.a(0.7F, 0.8F)), forest.k());
 		assertEquals(halfwayToDarkPurple(abs.a(0.7F, 0.8F)), forest.l());
 	}

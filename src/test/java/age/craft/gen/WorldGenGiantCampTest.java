@@ -29,7 +29,7 @@ public class WorldGenGiantCampTest extends Ground {
 	public void inTheDarkForestACampLightsAFireOnNetherrackForGiantsWithChestsOfFood() {
 		List<yc> food = Arrays.asList(yc.l, yc.bn, yc.bl, yc.bM, yc.at, yc.W);
 		for (int seed = 0; seed < 10; seed++) {
-			abw world = camp(AgeCraft.TheifForest, 7, seed);
+			abw world = camp(AgeCraft.DarkForest, 7, seed);
 			assertEquals(aqz.bg.cF, world.a(0, 62, 0));
 			assertEquals(aqz.aw.cF, world.a(0, 63, 0));
 			assertEquals(aqz.bu.cF, world.a(0, 64, 0));
@@ -47,7 +47,7 @@ public class WorldGenGiantCampTest extends Ground {
 
 	@Test
 	public void noCampOutsideTheDarkForestOrWithoutGroundAtEveryCorner() {
-		for (abw world : new abw[] { camp(acq.c, 7, 0), camp(AgeCraft.TheifForest, 6, 0) }) {
+		for (abw world : new abw[] { camp(acq.c, 7, 0), camp(AgeCraft.DarkForest, 6, 0) }) {
 			assertEquals(aqz.z.cF, world.a(0, 64, 0));
 			assertEquals(0, world.e.size() + world.a(0, 62, 0));
 		}

@@ -31,7 +31,7 @@ public class WorldGenThiefShackTest extends Ground {
 	@Test
 	public void inTheDarkForestAThiefGuardsAHiddenChestOfTreasureBelowTheGround() {
 		for (int seed = 0; seed < 5; seed++) {
-			abw world = shack(AgeCraft.TheifForest, 10, seed);
+			abw world = shack(AgeCraft.DarkForest, 10, seed);
 			assertEquals(chests(world, 80), chests(world, 64));
 			ary chest = chests(world, 64).get(0);
 			assertEquals("Hidden Thief's Chest", chest.b());
@@ -46,7 +46,7 @@ public class WorldGenThiefShackTest extends Ground {
 		abw world = shack(acq.c, 10, 0);
 		assertEquals(aqz.z.cF, world.a(5, 64, 5));
 		assertEquals(0, world.e.size() + chests(world, 64).size());
-		world = shack(AgeCraft.TheifForest, 9, 0);
+		world = shack(AgeCraft.DarkForest, 9, 0);
 		assertEquals(aqz.z.cF, world.a(5, 64, 5));
 		assertEquals(0, world.e.size() + chests(world, 64).size());
 	}

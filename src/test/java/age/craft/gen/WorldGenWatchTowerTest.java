@@ -34,7 +34,7 @@ public class WorldGenWatchTowerTest extends Ground {
 
 	@Test
 	public void inTheDarkForestItIsDamagedAndHoldsThieves() {
-		abw world = tower(AgeCraft.TheifForest);
+		abw world = tower(AgeCraft.DarkForest);
 		assertEquals(0, world.a(1, 74, 1));
 		assertEquals(aqz.B.cF, world.a(5, 74, 1));
 		assertEquals(1, count(world, EntityThief.class));

@@ -47,7 +47,7 @@ public class AgeCraftTest extends LoadedMod {
 		}
 		assertEquals(5, nt.a.size());
 
-		assertTrue(GameRegistry.biomes.contains(AgeCraft.TheifForest));
+		assertTrue(GameRegistry.biomes.contains(AgeCraft.DarkForest));
 		assertTrue(GameRegistry.worldGenerators.get(0) instanceof WorldGenStructures);
 		assertTrue(MinecraftForgeClient.itemRenderers.get(AgeCraft.Hammer.cv) instanceof RenderHammer);
 		assertTrue(MinecraftForgeClient.itemRenderers.get(AgeCraft.DiamondHalberd.cv) instanceof RenderHalberd);
