@@ -30,17 +30,13 @@ public class BiomeGenDarkForest extends acq
 
     public int k()
     {
-        double d = (double)this.j();
-        double d1 = (double)this.i();
-        return ((abv.a(d, d1) & 16711422) + 5115470) / 2;
+        return ((abv.a(this.j(), this.i()) & 16711422) + 5115470) / 2;
     }
 
     @SideOnly(Side.CLIENT)
     public int l()
     {
-        double d = (double)this.j();
-        double d1 = (double)this.i();
-        return ((abs.a(d, d1) & 16711422) + 5115470) / 2;
+        return ((abs.a(this.j(), this.i()) & 16711422) + 5115470) / 2;
     }
 
     public afe a(Random rand)

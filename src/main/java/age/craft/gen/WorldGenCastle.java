@@ -25,11 +25,12 @@ public class WorldGenCastle extends afe
 	int gravel = aqz.K.cF;
 	int barrel = AgeCraft.barrel.cF;
 	int sandstone = aqz.V.cF;
+	int slab = aqz.ap.cF;
 	
 	int halfbaseBlock = 5;
 	int halfsandstone = 1;
 	int baseBlock;
-	int slabBlock;
+	int slabMeta;
 	int walkwayBlock;
 	
 	boolean ReInforced = false;
@@ -41,18 +42,17 @@ public class WorldGenCastle extends afe
 	
 	int wallColour;
 	
-	private boolean canGen(abw par1World, Random par2Random, int par3, int par4, int par5, int blockID)
+	private boolean canGen(abw world, Random random, int x, int y, int z, int blockID)
 	{
-		int groundId = blockID;
-		int i = 18;
-		int j = 30;
-		if (par1World.a(par3, par4, par5) == groundId && par1World.a(par3, par4 + 1, par5) == 0 &&
-				par1World.a(par3 + i, par4, par5) == groundId &&
-				par1World.a(par3 + i, par4, par5 + j) == groundId &&
-				par1World.a(par3, par4, par5 + j) == groundId &&
-				par1World.a(par3 + i, par4 + 1, par5) == 0 &&
-				par1World.a(par3 + i, par4 + 1, par5 + j) == 0 &&
-				par1World.a(par3, par4 + 1, par5 + j) == 0)
+		int width = 18;
+		int depth = 30;
+		if (world.a(x, y, z) == blockID && world.a(x, y + 1, z) == 0 &&
+				world.a(x + width, y, z) == blockID &&
+				world.a(x + width, y, z + depth) == blockID &&
+				world.a(x, y, z + depth) == blockID &&
+				world.a(x + width, y + 1, z) == 0 &&
+				world.a(x + width, y + 1, z + depth) == 0 &&
+				world.a(x, y + 1, z + depth) == 0)
 				{
 					return true;
 				}
@@ -76,7 +76,7 @@ public class WorldGenCastle extends afe
 			if(canGen(world, random, x, y, z, aqz.z.cF))
 			{
 				baseBlock = cobble;
-				slabBlock = halfbaseBlock;
+				slabMeta = halfbaseBlock;
 				walkwayBlock = planks;
 				
 				FrontPart(world, random, x, y, z);
@@ -87,7 +87,7 @@ public class WorldGenCastle extends afe
 			if(canGen(world, random, x, y, z, aqz.J.cF))
 			{
 				baseBlock = sandstone;
-				slabBlock = halfsandstone;
+				slabMeta = halfsandstone;
 				walkwayBlock = sandstone;
 				
 				FrontPart(world, random, x, y, z);
@@ -297,73 +297,73 @@ public class WorldGenCastle extends afe
     	
     	
     	//Sfloorstairs
-    	world.f(x + 2, y + 6, z + 17, 44, slabBlock, 3);
-    	world.f(x + 2, y + 6, z + 19, 44, slabBlock, 3);
-    	world.f(x + 2, y + 6, z + 21, 44, slabBlock, 3);
-    	world.f(x + 2, y + 6, z + 23, 44, slabBlock, 3);
+    	world.f(x + 2, y + 6, z + 17, slab, slabMeta, 3);
+    	world.f(x + 2, y + 6, z + 19, slab, slabMeta, 3);
+    	world.f(x + 2, y + 6, z + 21, slab, slabMeta, 3);
+    	world.f(x + 2, y + 6, z + 23, slab, slabMeta, 3);
     	
-    	world.f(x + 15, y + 6, z + 18, 44, slabBlock, 3);
-    	world.f(x + 15, y + 6, z + 20, 44, slabBlock, 3);
-    	world.f(x + 15, y + 6, z + 22, 44, slabBlock, 3);
-    	world.f(x + 15, y + 6, z + 24, 44, slabBlock, 3);
+    	world.f(x + 15, y + 6, z + 18, slab, slabMeta, 3);
+    	world.f(x + 15, y + 6, z + 20, slab, slabMeta, 3);
+    	world.f(x + 15, y + 6, z + 22, slab, slabMeta, 3);
+    	world.f(x + 15, y + 6, z + 24, slab, slabMeta, 3);
     	
-    	world.f(x + 6, y + 6, z + 14, 44, slabBlock, 3);
-    	world.f(x + 8, y + 6, z + 14, 44, slabBlock, 3);
-    	world.f(x + 10, y + 6, z + 14, 44, slabBlock, 3);
-    	world.f(x + 12, y + 6, z + 14, 44, slabBlock, 3);
+    	world.f(x + 6, y + 6, z + 14, slab, slabMeta, 3);
+    	world.f(x + 8, y + 6, z + 14, slab, slabMeta, 3);
+    	world.f(x + 10, y + 6, z + 14, slab, slabMeta, 3);
+    	world.f(x + 12, y + 6, z + 14, slab, slabMeta, 3);
     	
-    	world.f(x + 5, y + 6, z + 27, 44, slabBlock, 3);
-    	world.f(x + 7, y + 6, z + 27, 44, slabBlock, 3);
-    	world.f(x + 9, y + 6, z + 27, 44, slabBlock, 3);
-    	world.f(x + 11, y + 6, z + 27, 44, slabBlock, 3);
+    	world.f(x + 5, y + 6, z + 27, slab, slabMeta, 3);
+    	world.f(x + 7, y + 6, z + 27, slab, slabMeta, 3);
+    	world.f(x + 9, y + 6, z + 27, slab, slabMeta, 3);
+    	world.f(x + 11, y + 6, z + 27, slab, slabMeta, 3);
     	
     	//TTstairs
-    	world.f(x + 1, y + 9, z + 12, 44, slabBlock, 3);
-    	world.f(x + 3, y + 9, z + 12, 44, slabBlock, 3);
-    	world.f(x + 0, y + 9, z + 13, 44, slabBlock, 3);
-    	world.f(x + 0, y + 9, z + 15, 44, slabBlock, 3);
-    	world.f(x + 4, y + 9, z + 13, 44, slabBlock, 3);
-    	world.f(x + 4, y + 9, z + 15, 44, slabBlock, 3);
-    	world.f(x + 1, y + 9, z + 16, 44, slabBlock, 3);
-    	world.f(x + 3, y + 9, z + 16, 44, slabBlock, 3);
+    	world.f(x + 1, y + 9, z + 12, slab, slabMeta, 3);
+    	world.f(x + 3, y + 9, z + 12, slab, slabMeta, 3);
+    	world.f(x + 0, y + 9, z + 13, slab, slabMeta, 3);
+    	world.f(x + 0, y + 9, z + 15, slab, slabMeta, 3);
+    	world.f(x + 4, y + 9, z + 13, slab, slabMeta, 3);
+    	world.f(x + 4, y + 9, z + 15, slab, slabMeta, 3);
+    	world.f(x + 1, y + 9, z + 16, slab, slabMeta, 3);
+    	world.f(x + 3, y + 9, z + 16, slab, slabMeta, 3);
     	
-    	world.f(x + 14, y + 9, z + 12, 44, slabBlock, 3);
-    	world.f(x + 16, y + 9, z + 12, 44, slabBlock, 3);
-    	world.f(x + 13, y + 9, z + 13, 44, slabBlock, 3);
-    	world.f(x + 13, y + 9, z + 15, 44, slabBlock, 3);
-    	world.f(x + 17, y + 9, z + 13, 44, slabBlock, 3);
-    	world.f(x + 17, y + 9, z + 15, 44, slabBlock, 3);
-    	world.f(x + 14, y + 9, z + 16, 44, slabBlock, 3);
-    	world.f(x + 16, y + 9, z + 16, 44, slabBlock, 3);
+    	world.f(x + 14, y + 9, z + 12, slab, slabMeta, 3);
+    	world.f(x + 16, y + 9, z + 12, slab, slabMeta, 3);
+    	world.f(x + 13, y + 9, z + 13, slab, slabMeta, 3);
+    	world.f(x + 13, y + 9, z + 15, slab, slabMeta, 3);
+    	world.f(x + 17, y + 9, z + 13, slab, slabMeta, 3);
+    	world.f(x + 17, y + 9, z + 15, slab, slabMeta, 3);
+    	world.f(x + 14, y + 9, z + 16, slab, slabMeta, 3);
+    	world.f(x + 16, y + 9, z + 16, slab, slabMeta, 3);
     	
-    	world.f(x + 1, y + 9, z + 25, 44, slabBlock, 3);
-    	world.f(x + 3, y + 9, z + 25, 44, slabBlock, 3);
-    	world.f(x + 0, y + 9, z + 26, 44, slabBlock, 3);
-    	world.f(x + 0, y + 9, z + 28, 44, slabBlock, 3);
-    	world.f(x + 4, y + 9, z + 26, 44, slabBlock, 3);
-    	world.f(x + 4, y + 9, z + 28, 44, slabBlock, 3);
-    	world.f(x + 1, y + 9, z + 29, 44, slabBlock, 3);
-    	world.f(x + 3, y + 9, z + 29, 44, slabBlock, 3);
+    	world.f(x + 1, y + 9, z + 25, slab, slabMeta, 3);
+    	world.f(x + 3, y + 9, z + 25, slab, slabMeta, 3);
+    	world.f(x + 0, y + 9, z + 26, slab, slabMeta, 3);
+    	world.f(x + 0, y + 9, z + 28, slab, slabMeta, 3);
+    	world.f(x + 4, y + 9, z + 26, slab, slabMeta, 3);
+    	world.f(x + 4, y + 9, z + 28, slab, slabMeta, 3);
+    	world.f(x + 1, y + 9, z + 29, slab, slabMeta, 3);
+    	world.f(x + 3, y + 9, z + 29, slab, slabMeta, 3);
     	
-    	world.f(x + 14, y + 9, z + 25, 44, slabBlock, 3);
-    	world.f(x + 16, y + 9, z + 25, 44, slabBlock, 3);
-    	world.f(x + 13, y + 9, z + 26, 44, slabBlock, 3);
-    	world.f(x + 13, y + 9, z + 28, 44, slabBlock, 3);
-    	world.f(x + 17, y + 9, z + 26, 44, slabBlock, 3);
-    	world.f(x + 17, y + 9, z + 28, 44, slabBlock, 3);
-    	world.f(x + 14, y + 9, z + 29, 44, slabBlock, 3);
-    	world.f(x + 16, y + 9, z + 29, 44, slabBlock, 3);
+    	world.f(x + 14, y + 9, z + 25, slab, slabMeta, 3);
+    	world.f(x + 16, y + 9, z + 25, slab, slabMeta, 3);
+    	world.f(x + 13, y + 9, z + 26, slab, slabMeta, 3);
+    	world.f(x + 13, y + 9, z + 28, slab, slabMeta, 3);
+    	world.f(x + 17, y + 9, z + 26, slab, slabMeta, 3);
+    	world.f(x + 17, y + 9, z + 28, slab, slabMeta, 3);
+    	world.f(x + 14, y + 9, z + 29, slab, slabMeta, 3);
+    	world.f(x + 16, y + 9, z + 29, slab, slabMeta, 3);
     	
     	//Bridgestairs
     	for(int sx = 0; sx < 2; sx++) { for(int ii = 0; ii < 2; ii++)
 		{
 		world.c(x + 8 + sx, y + 1 + ii, z + 14, planks);
 		} }
-		world.f(x + 2, y + 4, z + 12, 44, slabBlock, 3);
+		world.f(x + 2, y + 4, z + 12, slab, slabMeta, 3);
 		world.i(x + 2, y + 6, z + 12);
 		world.i(x + 2, y + 5, z + 12);
 		
-		world.f(x + 15, y + 4, z + 12, 44, slabBlock, 3);
+		world.f(x + 15, y + 4, z + 12, slab, slabMeta, 3);
 		world.i(x + 15, y + 6, z + 12);
 		world.i(x + 15, y + 5, z + 12);
 		
@@ -394,17 +394,17 @@ public class WorldGenCastle extends afe
 		{
     		world.c(x + 6 + wx, y + 7, z + 18 + ii, baseBlock);
 		} } }
-    	if(ReInforced) { world.f(x + 7, y + 9, z + 18, 44, slabBlock, 3); }
-    	if(ReInforced) { world.f(x + 9, y + 9, z + 18, 44, slabBlock, 3); }
-    	if(ReInforced) { world.f(x + 11, y + 9, z + 18, 44, slabBlock, 3); }
-    	if(ReInforced) { world.f(x + 11, y + 9, z + 20, 44, slabBlock, 3); }
-    	if(ReInforced) { world.f(x + 11, y + 9, z + 22, 44, slabBlock, 3); }
+    	if(ReInforced) { world.f(x + 7, y + 9, z + 18, slab, slabMeta, 3); }
+    	if(ReInforced) { world.f(x + 9, y + 9, z + 18, slab, slabMeta, 3); }
+    	if(ReInforced) { world.f(x + 11, y + 9, z + 18, slab, slabMeta, 3); }
+    	if(ReInforced) { world.f(x + 11, y + 9, z + 20, slab, slabMeta, 3); }
+    	if(ReInforced) { world.f(x + 11, y + 9, z + 22, slab, slabMeta, 3); }
     	
-    	if(ReInforced) { world.f(x + 10, y + 9, z + 23, 44, slabBlock, 3); }
-    	if(ReInforced) { world.f(x + 8, y + 9, z + 23, 44, slabBlock, 3); }
-    	if(ReInforced) { world.f(x + 6, y + 9, z + 23, 44, slabBlock, 3); }
-    	if(ReInforced) { world.f(x + 6, y + 9, z + 21, 44, slabBlock, 3); }
-    	if(ReInforced) { world.f(x + 6, y + 9, z + 19, 44, slabBlock, 3); }
+    	if(ReInforced) { world.f(x + 10, y + 9, z + 23, slab, slabMeta, 3); }
+    	if(ReInforced) { world.f(x + 8, y + 9, z + 23, slab, slabMeta, 3); }
+    	if(ReInforced) { world.f(x + 6, y + 9, z + 23, slab, slabMeta, 3); }
+    	if(ReInforced) { world.f(x + 6, y + 9, z + 21, slab, slabMeta, 3); }
+    	if(ReInforced) { world.f(x + 6, y + 9, z + 19, slab, slabMeta, 3); }
     	
     	if(ReInforced) { world.i(x + 8, y + 7, z + 22); }
     	if(ReInforced) { world.i(x + 9, y + 7, z + 22); }
@@ -601,8 +601,8 @@ public class WorldGenCastle extends afe
 		} }
     	
     	   	//DotstairsFloor
-    		world.f(x + 8, y + 1, z + 18, 44, slabBlock, 3);
-    		world.f(x + 9, y + 1, z + 18, 44, slabBlock, 3);
+    		world.f(x + 8, y + 1, z + 18, slab, slabMeta, 3);
+    		world.f(x + 9, y + 1, z + 18, slab, slabMeta, 3);
     }
     
     private void FrontPart(abw world, Random random, int x, int y, int z)
@@ -771,48 +771,48 @@ public class WorldGenCastle extends afe
 	    		world.c(x + 6, y + 0, z + 7 + gi, gravel);
 		    	world.c(x + 11, y + 0, z + 7 + gi, gravel);
 	    	}
-	    	world.f(x + 7, y + 5, z + 1, 44, slabBlock, 3);
-	    	world.f(x + 10, y + 5, z + 1, 44, slabBlock, 3);
+	    	world.f(x + 7, y + 5, z + 1, slab, slabMeta, 3);
+	    	world.f(x + 10, y + 5, z + 1, slab, slabMeta, 3);
 	    	
 	    	if(ReInforced)
 	    	{
-	    		world.f(x + 7, y + 5, z + 1, 44, slabBlock, 3);
-	    		world.f(x + 8, y + 5, z + 1, 44, slabBlock, 3);
-	    		world.f(x + 9, y + 5, z + 1, 44, slabBlock, 3);
-	    		world.f(x + 10, y + 5, z + 1, 44, slabBlock, 3);
+	    		world.f(x + 7, y + 5, z + 1, slab, slabMeta, 3);
+	    		world.f(x + 8, y + 5, z + 1, slab, slabMeta, 3);
+	    		world.f(x + 9, y + 5, z + 1, slab, slabMeta, 3);
+	    		world.f(x + 10, y + 5, z + 1, slab, slabMeta, 3);
 	    	}
 	    	
-	    	world.f(x + 1, y + 7, z + 0, 44, slabBlock, 3);
-	    	world.f(x + 3, y + 7, z + 0, 44, slabBlock, 3);
-	    	world.f(x + 0, y + 7, z + 1, 44, slabBlock, 3);
-	    	world.f(x + 0, y + 7, z + 3, 44, slabBlock, 3);
-	    	world.f(x + 4, y + 7, z + 1, 44, slabBlock, 3);
-	    	world.f(x + 4, y + 7, z + 3, 44, slabBlock, 3);
-	    	world.f(x + 1, y + 7, z + 4, 44, slabBlock, 3);
-	    	world.f(x + 3, y + 7, z + 4, 44, slabBlock, 3);
+	    	world.f(x + 1, y + 7, z + 0, slab, slabMeta, 3);
+	    	world.f(x + 3, y + 7, z + 0, slab, slabMeta, 3);
+	    	world.f(x + 0, y + 7, z + 1, slab, slabMeta, 3);
+	    	world.f(x + 0, y + 7, z + 3, slab, slabMeta, 3);
+	    	world.f(x + 4, y + 7, z + 1, slab, slabMeta, 3);
+	    	world.f(x + 4, y + 7, z + 3, slab, slabMeta, 3);
+	    	world.f(x + 1, y + 7, z + 4, slab, slabMeta, 3);
+	    	world.f(x + 3, y + 7, z + 4, slab, slabMeta, 3);
 	    	
-	    	world.f(x + 14, y + 7, z + 0, 44, slabBlock, 3);
-	    	world.f(x + 16, y + 7, z + 0, 44, slabBlock, 3);
-	    	world.f(x + 13, y + 7, z + 1, 44, slabBlock, 3);
-	    	world.f(x + 13, y + 7, z + 3, 44, slabBlock, 3);
-	    	world.f(x + 17, y + 7, z + 1, 44, slabBlock, 3);
-	    	world.f(x + 17, y + 7, z + 3, 44, slabBlock, 3);
-	    	world.f(x + 14, y + 7, z + 4, 44, slabBlock, 3);
-	    	world.f(x + 16, y + 7, z + 4, 44, slabBlock, 3);
+	    	world.f(x + 14, y + 7, z + 0, slab, slabMeta, 3);
+	    	world.f(x + 16, y + 7, z + 0, slab, slabMeta, 3);
+	    	world.f(x + 13, y + 7, z + 1, slab, slabMeta, 3);
+	    	world.f(x + 13, y + 7, z + 3, slab, slabMeta, 3);
+	    	world.f(x + 17, y + 7, z + 1, slab, slabMeta, 3);
+	    	world.f(x + 17, y + 7, z + 3, slab, slabMeta, 3);
+	    	world.f(x + 14, y + 7, z + 4, slab, slabMeta, 3);
+	    	world.f(x + 16, y + 7, z + 4, slab, slabMeta, 3);
 	    	
-	    	world.f(x + 1, y + 5, z + 6, 44, slabBlock, 3);
-	    	world.f(x + 1, y + 5, z + 8, 44, slabBlock, 3);
-	    	world.f(x + 1, y + 5, z + 10, 44, slabBlock, 3);
-	    	world.f(x + 16, y + 5, z + 6, 44, slabBlock, 3);
-	    	world.f(x + 16, y + 5, z + 8, 44, slabBlock, 3);
-	    	world.f(x + 16, y + 5, z + 10, 44, slabBlock, 3);
+	    	world.f(x + 1, y + 5, z + 6, slab, slabMeta, 3);
+	    	world.f(x + 1, y + 5, z + 8, slab, slabMeta, 3);
+	    	world.f(x + 1, y + 5, z + 10, slab, slabMeta, 3);
+	    	world.f(x + 16, y + 5, z + 6, slab, slabMeta, 3);
+	    	world.f(x + 16, y + 5, z + 8, slab, slabMeta, 3);
+	    	world.f(x + 16, y + 5, z + 10, slab, slabMeta, 3);
 	    	
 	    	if(Misc)
 	    	{
-		    	world.f(x + 0, y + 5, z + 2, 44, slabBlock, 3);
-		    	world.f(x + 2, y + 5, z + 0, 44, slabBlock, 3);
-		    	world.f(x + 15, y + 5, z + 0, 44, slabBlock, 3);
-		    	world.f(x + 17, y + 5, z + 2, 44, slabBlock, 3);
+		    	world.f(x + 0, y + 5, z + 2, slab, slabMeta, 3);
+		    	world.f(x + 2, y + 5, z + 0, slab, slabMeta, 3);
+		    	world.f(x + 15, y + 5, z + 0, slab, slabMeta, 3);
+		    	world.f(x + 17, y + 5, z + 2, slab, slabMeta, 3);
 	    	}
 	    	
 	    	//ReInforcedStuff
@@ -823,13 +823,13 @@ public class WorldGenCastle extends afe
 		    	world.c(x + 13, y + 1, z + 4, baseBlock);
 		    	world.c(x + 13, y + 2, z + 4, baseBlock);
 		    	
-		    	world.f(x + 1, y + 2, z + 6, 44, slabBlock, 3);
-		    	world.f(x + 1, y + 2, z + 11, 44, slabBlock, 3);
+		    	world.f(x + 1, y + 2, z + 6, slab, slabMeta, 3);
+		    	world.f(x + 1, y + 2, z + 11, slab, slabMeta, 3);
 		    	
-		    	world.f(x + 0, y + 2, z + 2, 44, slabBlock, 3);
-		    	world.f(x + 2, y + 2, z + 4, 44, slabBlock, 3);
-		    	world.f(x + 15, y + 2, z + 0, 44, slabBlock, 3);
-		    	world.f(x + 17, y + 2, z + 2, 44, slabBlock, 3);
+		    	world.f(x + 0, y + 2, z + 2, slab, slabMeta, 3);
+		    	world.f(x + 2, y + 2, z + 4, slab, slabMeta, 3);
+		    	world.f(x + 15, y + 2, z + 0, slab, slabMeta, 3);
+		    	world.f(x + 17, y + 2, z + 2, slab, slabMeta, 3);
 	    	}
 	    	
 	    		world.c(x + 1, y + 4, z + 1, aqz.az.cF);

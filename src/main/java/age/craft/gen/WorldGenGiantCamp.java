@@ -17,13 +17,12 @@ public class WorldGenGiantCamp extends afe
 {
 	private boolean canGen(abw world, Random random, int x, int y, int z, int blockID)
 	{
-    	int bID = blockID;
     	if (	
-        	world.a(x, y, z) == bID
+        	world.a(x, y, z) == blockID
         && world.a(x, y+1, z) == 0
-        && world.a(x+7, y, z) == bID
-        && world.a(x+7, y, z+7) == bID
-        && world.a(x, y, z+7) == bID
+        && world.a(x+7, y, z) == blockID
+        && world.a(x+7, y, z+7) == blockID
+        && world.a(x, y, z+7) == blockID
         && world.a(x+7, y+1, z) == 0
         && world.a(x+7, y+1, z+7) == 0
         && world.a(x, y+1, z+7) == 0
@@ -38,8 +37,7 @@ public class WorldGenGiantCamp extends afe
 	{
 		if(world.a(x, z).N == AgeCraft.DarkForest.N)
         {
-	        int cobble = aqz.ap.cF;
-	        int block2 = aqz.C.cF;//planks;
+	        int slab = aqz.ap.cF;
 
 			if (!canGen(world, rand, x, y, z, aqz.z.cF)) return false;
         
@@ -47,10 +45,10 @@ public class WorldGenGiantCamp extends afe
         	world.c(x, y-1, z, aqz.aw.cF);
         	world.c(x, y, z, aqz.bu.cF);
         	y++;
-        	world.f(x+1, y, z, cobble, 5, 2);
-        	world.f(x-1, y, z, cobble, 5, 2);
-        	world.f(x, y, z+1, cobble, 5, 2);
-        	world.f(x, y, z-1, cobble, 5, 2);        
+        	world.f(x+1, y, z, slab, 5, 2);
+        	world.f(x-1, y, z, slab, 5, 2);
+        	world.f(x, y, z+1, slab, 5, 2);
+        	world.f(x, y, z-1, slab, 5, 2);        
         
         int r = rand.nextInt(5);
         if(r <1){
@@ -58,9 +56,9 @@ public class WorldGenGiantCamp extends afe
         }
         for(int i=0; i<r;i++){
         	
-	     EntityGiant h = new EntityGiant(world);
-	     h.b(x+3+rand.nextInt(5),y,z+3+rand.nextInt(5), ls.g(rand.nextFloat() * 360.0F), 0.0F);
-	     world.d(h);
+	     EntityGiant giant = new EntityGiant(world);
+	     giant.b(x+3+rand.nextInt(5),y,z+3+rand.nextInt(5), ls.g(rand.nextFloat() * 360.0F), 0.0F);
+	     world.d(giant);
         }
         r = rand.nextInt(3);
         if(r <1){

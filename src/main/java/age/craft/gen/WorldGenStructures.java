@@ -28,47 +28,47 @@ public class WorldGenStructures implements IWorldGenerator {
     		}
 	}
 
-	private void generateEnd(abw world, Random random, int i, int j)
+	private void generateEnd(abw world, Random random, int x, int z)
 	{
 		  
 	}
 
-	private void generateSurface(abw world, Random random, int i, int j) 
+	private void generateSurface(abw world, Random random, int x, int z) 
 	{
         for (int k = 0; k < 5; k++)
         {
-            int Xcoord1 = i + random.nextInt(16);
+            int Xcoord1 = x + random.nextInt(16);
             int Ycoord1 = random.nextInt(128);
-            int Zcoord1 = j + random.nextInt(16);
+            int Zcoord1 = z + random.nextInt(16);
             (new WorldGenCastle()).a(world, random, Xcoord1, Ycoord1, Zcoord1);
             
         }
         
         for (int k = 0; k < 5; k++)
         {
-            int Xcoord1 = i + random.nextInt(16);
+            int Xcoord1 = x + random.nextInt(16);
             int Ycoord1 = random.nextInt(128);
-            int Zcoord1 = j + random.nextInt(16);
+            int Zcoord1 = z + random.nextInt(16);
             (new WorldGenWatchTower()).a(world, random, Xcoord1, Ycoord1, Zcoord1);
         }
         for (int k = 0; k < 20; k++)
         {
-            int Xcoord1 = i + random.nextInt(16);
+            int Xcoord1 = x + random.nextInt(16);
             int Ycoord1 = random.nextInt(128);
-            int Zcoord1 = j + random.nextInt(16);
+            int Zcoord1 = z + random.nextInt(16);
             (new WorldGenThiefShack()).a(world, random, Xcoord1, Ycoord1, Zcoord1);
         }
         for (int k = 0; k < 10; k++)
         {
-            int Xcoord1 = i + random.nextInt(16);
+            int Xcoord1 = x + random.nextInt(16);
             int Ycoord1 = random.nextInt(128);
-            int Zcoord1 = j + random.nextInt(16);
+            int Zcoord1 = z + random.nextInt(16);
             (new WorldGenGiantCamp()).a(world, random, Xcoord1, Ycoord1, Zcoord1);
         }
 
 	}
 
-	private void generateNether(abw world, Random random, int i, int j) 
+	private void generateNether(abw world, Random random, int x, int z) 
 	{
 		  
 	}

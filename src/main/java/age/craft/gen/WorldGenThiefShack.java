@@ -16,12 +16,10 @@ import unnamed.ye;
 public class WorldGenThiefShack extends afe {
 	private boolean canGen(abw world, Random rand, int x, int y, int z, int blockID) {
 
-		int bID = blockID;
+		if (!(world.a(x - 5, y, z - 5) == blockID && world.a(x - 5, y + 1, z - 5) == 0
 
-		if (!(world.a(x - 5, y, z - 5) == bID && world.a(x - 5, y + 1, z - 5) == 0
-
-				&& world.a(x + 5, y, z - 5) == bID && world.a(x + 5, y, z + 5) == bID
-				&& world.a(x - 5, y, z + 5) == bID && world.a(x + 5, y + 1, z - 5) == 0
+				&& world.a(x + 5, y, z - 5) == blockID && world.a(x + 5, y, z + 5) == blockID
+				&& world.a(x - 5, y, z + 5) == blockID && world.a(x + 5, y + 1, z - 5) == 0
 				&& world.a(x + 5, y + 1, z + 5) == 0 && world.a(x - 5, y + 1, z + 5) == 0)) {
 			return false;
 		}
@@ -194,11 +192,8 @@ public class WorldGenThiefShack extends afe {
 				world.c(x - 1, y, z + 5, block2);
 				world.c(x - 1, y, z - 5, block2);
 
-				int tx = x;
-				int tz = z;
-
 				EntityThief thief = new EntityThief(world);
-				thief.b(tx, y + 1, tz, ls.g(rand.nextFloat() * 360.0F), 0.0F);
+				thief.b(x, y + 1, z, ls.g(rand.nextFloat() * 360.0F), 0.0F);
 
 				world.d(thief);
 

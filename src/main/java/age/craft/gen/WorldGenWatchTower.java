@@ -23,18 +23,18 @@ public class WorldGenWatchTower extends afe
 	int planks = aqz.C.cF;
 	int plankslab = aqz.bT.cF;
 	int fence = aqz.be.cF;
+	int slab = aqz.ap.cF;
 	boolean Roof = false;
 	boolean Abandon = false;
 	
 	private boolean canGen(abw world, Random rand, int x, int y, int z, int blockID)
 	{
-    	int bID = blockID;
     	if (	
-        	world.a(x, y, z) == bID
+        	world.a(x, y, z) == blockID
         && world.a(x, y+1, z) == 0
-        && world.a(x+7, y, z) == bID
-        && world.a(x+7, y, z+7) == bID
-        && world.a(x, y, z+7) == bID
+        && world.a(x+7, y, z) == blockID
+        && world.a(x+7, y, z+7) == blockID
+        && world.a(x, y, z+7) == blockID
         && world.a(x+7, y+1, z) == 0
         && world.a(x+7, y+1, z+7) == 0
         && world.a(x, y+1, z+7) == 0
@@ -148,12 +148,12 @@ public class WorldGenWatchTower extends afe
     }
 	 private void EntitiesGuard(abw world, Random rand, int x, int y, int z) 
 	 {
-		int knight;
+		int guard;
 		if(this.Roof){
-			knight = 2+rand.nextInt(3);
+			guard = 2+rand.nextInt(3);
 		}
-		else knight = rand.nextInt(4);
-        for (int q = 0; q < knight; q++) 
+		else guard = rand.nextInt(4);
+        for (int q = 0; q < guard; q++) 
         {
         	EntityGuard entity = new EntityGuard(world);
             entity.b(x+3, y+11, z+2, ls.g(world.s.nextFloat() * 360.0F), 0.0F);
@@ -258,19 +258,19 @@ public class WorldGenWatchTower extends afe
 			world.c(x+3, y+8, z+6, cobble);
 			world.c(x+0, y+8, z+3, cobble);
 
-			world.f(x+1, y+3, z+1, 44, 3, 3);
-			world.f(x+1, y+3, z+5, 44, 3, 3);
-			world.f(x+5, y+3, z+5, 44, 3, 3);
-			world.f(x+5, y+3, z+1, 44, 3, 3);
+			world.f(x+1, y+3, z+1, slab, 3, 3);
+			world.f(x+1, y+3, z+5, slab, 3, 3);
+			world.f(x+5, y+3, z+5, slab, 3, 3);
+			world.f(x+5, y+3, z+1, slab, 3, 3);
 
-			world.f(x+2, y+11, z+0, 44, 3, 3);
-			world.f(x+4, y+11, z+0, 44, 3, 3);
-			world.f(x+6, y+11, z+2, 44, 3, 3);
-			world.f(x+6, y+11, z+4, 44, 3, 3);
-			world.f(x+4, y+11, z+6, 44, 3, 3);
-			world.f(x+2, y+11, z+6, 44, 3, 3);
-			world.f(x+0, y+11, z+2, 44, 3, 3);
-			world.f(x+0, y+11, z+4, 44, 3, 3);
+			world.f(x+2, y+11, z+0, slab, 3, 3);
+			world.f(x+4, y+11, z+0, slab, 3, 3);
+			world.f(x+6, y+11, z+2, slab, 3, 3);
+			world.f(x+6, y+11, z+4, slab, 3, 3);
+			world.f(x+4, y+11, z+6, slab, 3, 3);
+			world.f(x+2, y+11, z+6, slab, 3, 3);
+			world.f(x+0, y+11, z+2, slab, 3, 3);
+			world.f(x+0, y+11, z+4, slab, 3, 3);
 			
 			world.c(x+2, y+10, z+5, aqz.az.cF);
 			ary chest = new ary();
