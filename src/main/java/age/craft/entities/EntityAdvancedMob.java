@@ -18,9 +18,9 @@ public abstract class EntityAdvancedMob extends tm
 	protected static int hand = 0;
 
 	
-	public EntityAdvancedMob(abw par1World)
+	public EntityAdvancedMob(abw world)
 	{
-		super(par1World);
+		super(world);
 		this.initInventory();		
 	}
 	
@@ -47,6 +47,6 @@ public abstract class EntityAdvancedMob extends tm
 	 */
 	protected void spawnParticles(String particles)
     {
-        this.q.a(particles, this.u + (this.ab.nextDouble() - 0.5D) * (double)this.O, this.v + this.ab.nextDouble() * (double)this.P, this.w + (this.ab.nextDouble() - 0.5D) * (double)this.O, 0.0D, 0.0D, 0.0D);
+        this.q.a(particles, this.u + (this.ab.nextDouble() - 0.5D) * this.O, this.v + this.ab.nextDouble() * this.P, this.w + (this.ab.nextDouble() - 0.5D) * this.O, 0.0D, 0.0D, 0.0D);
     }
 }

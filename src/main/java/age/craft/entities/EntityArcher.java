@@ -25,8 +25,8 @@ public class EntityArcher extends EntityAdvancedMob implements to {
 	private qn aiArrowAttack = new qn(this, 1.0D, 20, 60, 15.0F);
 	private qa aiAttackOnCollide = new qa(this, uf.class, 1.2D, false);
 
-	public EntityArcher(abw par1World) {
-		super(par1World);
+	public EntityArcher(abw world) {
+		super(world);
 
 		this.c.a(1, new pp(this));
 		this.c.a(5, new qm(this, 1.0D));
@@ -35,7 +35,7 @@ public class EntityArcher extends EntityAdvancedMob implements to {
 		this.d.a(1, new qx(this, false));
 		this.d.a(2, new qy(this, uf.class, 0, true));
 
-		if (par1World != null && !par1World.I) {
+		if (world != null && !world.I) {
 			this.setCombatTask();
 		}
 	}
@@ -45,32 +45,32 @@ public class EntityArcher extends EntityAdvancedMob implements to {
 	}
 
 	@Override
-	protected void b(boolean par1, int par2) {
-		int j = yc.n.cv;
+	protected void b(boolean recentlyHit, int looting) {
+		int item = yc.n.cv;
 
-		if (j > 0) {
-			int k = this.ab.nextInt(10);
+		if (item > 0) {
+			int count = this.ab.nextInt(10);
 
-			if (par2 > 0) {
-				k += this.ab.nextInt(par2 + 1);
+			if (looting > 0) {
+				count += this.ab.nextInt(looting + 1);
 			}
 
-			for (int l = 0; l < k; ++l) {
-				this.b(j, 1);
+			for (int i = 0; i < count; ++i) {
+				this.b(item, 1);
 			}
 		}
 
-		j = AgeCraft.ChestArcher.cv;
+		item = AgeCraft.ChestArcher.cv;
 
-		if (j > 0) {
-			int k = this.ab.nextInt(5);
+		if (item > 0) {
+			int count = this.ab.nextInt(5);
 
-			if (par2 > 0) {
-				k += this.ab.nextInt(par2 + 1);
+			if (looting > 0) {
+				count += this.ab.nextInt(looting + 1);
 			}
 
-			for (int l = 0; l < k; ++l) {
-				this.b(j, 1);
+			for (int i = 0; i < count; ++i) {
+				this.b(item, 1);
 			}
 		}
 	}
@@ -111,18 +111,18 @@ public class EntityArcher extends EntityAdvancedMob implements to {
 		this.a(tp.d).a(0.20000000298023224D);
 	}
 
-	public void a(of par1EntityLivingBase, float par2) {
-		uh entityarrow = new uh(q, this, par1EntityLivingBase, 1.6F, 14 - q.r * 4);
-		int i = aaw.a(aau.v.z, aZ());
-		int j = aaw.a(aau.w.z, aZ());
-		entityarrow.b(par2 * 2.0F + ab.nextGaussian() * 0.25D + q.r * 0.11F);
+	public void a(of target, float distanceFactor) {
+		uh entityarrow = new uh(q, this, target, 1.6F, 14 - q.r * 4);
+		int power = aaw.a(aau.v.z, aZ());
+		int punch = aaw.a(aau.w.z, aZ());
+		entityarrow.b(distanceFactor * 2.0F + ab.nextGaussian() * 0.25D + q.r * 0.11F);
 
-		if (i > 0) {
-			entityarrow.b(entityarrow.c() + i * 0.5D + 0.5D);
+		if (power > 0) {
+			entityarrow.b(entityarrow.c() + power * 0.5D + 0.5D);
 		}
 
-		if (j > 0) {
-			entityarrow.a(j);
+		if (punch > 0) {
+			entityarrow.a(punch);
 		}
 
 		this.a("random.bow", 1.0F, 1.0F / (aD().nextFloat() * 0.4F + 0.8F));

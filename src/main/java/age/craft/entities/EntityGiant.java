@@ -18,9 +18,9 @@ import unnamed.ye;
 
 public class EntityGiant extends EntityAdvancedMob
 {
-	public EntityGiant(abw par1World)
+	public EntityGiant(abw world)
 	{
-		super(par1World);
+		super(world);
 		
 		this.N *= 1.5f;
 		this.a(this.O * 1.5f, this.P * 1.5f);

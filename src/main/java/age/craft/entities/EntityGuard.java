@@ -21,8 +21,8 @@ import unnamed.ye;
 
 public class EntityGuard extends EntityAdvancedMob
 {
-	public EntityGuard(abw par1World) {
-		super(par1World);
+	public EntityGuard(abw world) {
+		super(world);
 		this.c.a(0, new pp(this));
 		this.c.a(2, new qa(this, uf.class, 1.0D, false));
 		this.c.a(4, new qd(this, 1.0D));
@@ -43,65 +43,65 @@ public class EntityGuard extends EntityAdvancedMob
 	}
 	
 	@Override
-	protected void b(boolean par1, int par2) {
-		int j = AgeCraft.HelmetGuard.cv;
+	protected void b(boolean recentlyHit, int looting) {
+		int item = AgeCraft.HelmetGuard.cv;
 
-		if (j > 0) {
-			int k = this.ab.nextInt(10);
+		if (item > 0) {
+			int count = this.ab.nextInt(10);
 
-			if (par2 > 0) {
-				k += this.ab.nextInt(par2 + 1);
+			if (looting > 0) {
+				count += this.ab.nextInt(looting + 1);
 			}
 
-			for (int l = 0; l < k; ++l) {
-				this.b(j, 1);
-			}
-		}
-
-		j = AgeCraft.ChestGuard.cv;
-
-		if (j > 0) {
-			int k = this.ab.nextInt(15);
-
-			if (par2 > 0) {
-				k += this.ab.nextInt(par2 + 1);
-			}
-
-			for (int l = 0; l < k; ++l) {
-				this.b(j, 1);
+			for (int i = 0; i < count; ++i) {
+				this.b(item, 1);
 			}
 		}
 
-		j = AgeCraft.LeggingsGuard.cv;
+		item = AgeCraft.ChestGuard.cv;
 
-		if (j > 0) {
-			int k = this.ab.nextInt(9);
+		if (item > 0) {
+			int count = this.ab.nextInt(15);
 
-			if (par2 > 0) {
-				k += this.ab.nextInt(par2 + 1);
+			if (looting > 0) {
+				count += this.ab.nextInt(looting + 1);
 			}
 
-			for (int l = 0; l < k; ++l) {
-				this.b(j, 1);
+			for (int i = 0; i < count; ++i) {
+				this.b(item, 1);
 			}
 		}
 
-		j = AgeCraft.BootsGuard.cv;
+		item = AgeCraft.LeggingsGuard.cv;
 
-		if (j > 0) {
-			int k = this.ab.nextInt(8);
+		if (item > 0) {
+			int count = this.ab.nextInt(9);
 
-			if (par2 > 0) {
-				k += this.ab.nextInt(par2 + 1);
+			if (looting > 0) {
+				count += this.ab.nextInt(looting + 1);
 			}
 
-			for (int l = 0; l < k; ++l) {
-				this.b(j, 1);
+			for (int i = 0; i < count; ++i) {
+				this.b(item, 1);
+			}
+		}
+
+		item = AgeCraft.BootsGuard.cv;
+
+		if (item > 0) {
+			int count = this.ab.nextInt(8);
+
+			if (looting > 0) {
+				count += this.ab.nextInt(looting + 1);
+			}
+
+			for (int i = 0; i < count; ++i) {
+				this.b(item, 1);
 			}
 		}
 	}
 	
-	protected void a(boolean par1, int par2) {
+	protected void a(boolean recentlyHit, int looting) {
 		int k = this.ab.nextInt(2);
 		
 		if (k == 1) {

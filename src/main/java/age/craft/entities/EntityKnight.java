@@ -19,8 +19,8 @@ import unnamed.ye;
 
 public class EntityKnight extends EntityAdvancedMob
 {
-	public EntityKnight(abw par1World) {
-		super(par1World);
+	public EntityKnight(abw world) {
+		super(world);
 		this.c.a(0, new pp(this));
 		this.c.a(2, new qa(this, uf.class, 1.0D, false));
 		this.c.a(4, new qd(this, 1.0D));
@@ -36,9 +36,9 @@ public class EntityKnight extends EntityAdvancedMob
 		return false;
 	}
 	
-	protected void a(boolean par1, int par2) {
-		for (int j = 0; j < this.ae().length; j++) {
-			ye itemstack = this.n(j);
+	protected void a(boolean recentlyHit, int looting) {
+		for (int slot = 0; slot < this.ae().length; slot++) {
+			ye itemstack = this.n(slot);
 			this.a(itemstack, 0.0F);
 		}
 	}

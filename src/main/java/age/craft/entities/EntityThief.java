@@ -24,9 +24,9 @@ import unnamed.ye;
 
 public class EntityThief extends EntityAdvancedMob {
 
-	public EntityThief(abw par1World)
+	public EntityThief(abw world)
 	{
-		super(par1World);
+		super(world);
 
 		this.c.a(0, new pp(this));
 		this.c.a(2, new qa(this, uf.class, 1.0D, false));
@@ -68,7 +68,7 @@ public class EntityThief extends EntityAdvancedMob {
 	/**
 	 * Moves every captured item to the mob's position.
 	 */
-	protected void a(boolean par1, int par2) {
+	protected void a(boolean recentlyHit, int looting) {
 		for(int i = 0; i < this.capturedDrops.size(); i++) {
 			ye itemstack = ((ss) this.capturedDrops.get(i)).d();
 			ss entityitem = new ss(this.q, this.u, this.v, this.w, itemstack);
@@ -79,14 +79,14 @@ public class EntityThief extends EntityAdvancedMob {
 	/**
 	 * Called when the mob dies; handles the death event, the kill credit and the drops.
 	 */
-	public void a(nb par1DamageSource) {
-		if (ForgeHooks.onLivingDeath(this, par1DamageSource))
+	public void a(nb source) {
+		if (ForgeHooks.onLivingDeath(this, source))
 			return;
-		nn entity = par1DamageSource.i();
-		of entitylivingbase = this.aS();
+		nn entity = source.i();
+		of killer = this.aS();
 
-		if (this.bb >= 0 && entitylivingbase != null) {
-			entitylivingbase.b(this, this.bb);
+		if (this.bb >= 0 && killer != null) {
+			killer.b(this, this.bb);
 		}
 
 		if (entity != null) {
@@ -96,24 +96,24 @@ public class EntityThief extends EntityAdvancedMob {
 		this.aU = true;
 
 		if (!this.q.I) {
-			int i = 0;
+			int looting = 0;
 
 			if (entity instanceof uf) {
-				i = aaw.g((of) entity);
+				looting = aaw.g((of) entity);
 			}
 
 			this.captureDrops = true;
 
-			int j = 0;
+			int specialDropValue = 0;
 
 			if (!this.g_() && this.q.O().b("doMobLoot")) {
-				this.b(this.aT > 0, i);
-				a(this.aT > 0, i);
+				this.b(this.aT > 0, looting);
+				a(this.aT > 0, looting);
 
 				if (this.aT > 0) {
-					j = this.ab.nextInt(200) - i;
-					if (j < 5) {
-						this.l(j <= 0 ? 1 : 0);
+					specialDropValue = this.ab.nextInt(200) - looting;
+					if (specialDropValue < 5) {
+						this.l(specialDropValue <= 0 ? 1 : 0);
 					}
 				}
 			}
@@ -123,7 +123,7 @@ public class EntityThief extends EntityAdvancedMob {
 
 			this.captureDrops = false;
 
-			if (!ForgeHooks.onLivingDrops(this, par1DamageSource, this.capturedDrops, i, this.aT > 0, j)) {
+			if (!ForgeHooks.onLivingDrops(this, source, this.capturedDrops, looting, this.aT > 0, specialDropValue)) {
 				for (ss item : this.capturedDrops) {
 					this.q.d(item);
 				}
@@ -148,17 +148,10 @@ public class EntityThief extends EntityAdvancedMob {
 			
 			if(stack != null) {
 				this.c.a(0, new pg(this, uf.class, 16.0f, 0.8D, 1.33D));
-				String item = stack.s();
 				
 				ss stolenItem = new ss(this.q);
 				stolenItem.a(stack);
 				this.capturedDrops.add(stolenItem);
-				
-				if (stack.b > 1) {
-					item = item + "s";
-				}else {
-					item = "a " + item;
-				}
 				
 				player.bz();
 				

@@ -11,12 +11,12 @@ import unnamed.nn;
 @SideOnly(Side.CLIENT)
 public class RenderAdvancedMob extends bgu
 {
-	public RenderAdvancedMob(bbj par1ModelBiped, float par2) {
-		super(par1ModelBiped, par2);
+	public RenderAdvancedMob(bbj model, float shadowSize) {
+		super(model, shadowSize);
 	}
 
-	protected bjo a(nn par1Entity)
+	protected bjo a(nn entity)
 	{
-		return ((EntityAdvancedMob)par1Entity).getTexture();
+		return ((EntityAdvancedMob)entity).getTexture();
 	}
 }

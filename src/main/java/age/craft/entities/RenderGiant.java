@@ -17,47 +17,47 @@ public class RenderGiant extends bgu
 {
 	private float scale;
 	
-	public RenderGiant(bbj par1ModelBase, float par2, float scale) {
-		super(par1ModelBase, par2, scale);
+	public RenderGiant(bbj model, float shadowSize, float scale) {
+		super(model, shadowSize, scale);
 		this.scale = scale;
 	}
 	
-	public RenderGiant(bbj par2ModelBase, float par3)
+	public RenderGiant(bbj model, float shadowSize)
 	{
-		this(par2ModelBase, par3, 1.0F);
+		this(model, shadowSize, 1.0F);
 	}
 	
-	protected void preRenderScale(EntityGiant par1EntityZombie, float par2)
+	protected void preRenderScale(EntityGiant giant, float partialTicks)
 	{
 		GL11.glScalef(this.scale, this.scale, this.scale);
 	}
 	
-	protected bjo getZombieTextures(EntityGiant par1EntityZombie) {
-		return ((EntityAdvancedMob)par1EntityZombie).getTexture();
+	protected bjo getGiantTexture(EntityGiant giant) {
+		return giant.getTexture();
 	}
 
-	protected void a(of par1EntityLivingBase, float par2)
+	protected void a(of entity, float partialTicks)
 	{
-		this.preRenderScale((EntityGiant)par1EntityLivingBase, par2);
+		this.preRenderScale((EntityGiant)entity, partialTicks);
 	}
 
-	protected bjo a(nn par1Entity)
+	protected bjo a(nn entity)
 	{
-		return ((EntityAdvancedMob)par1Entity).getTexture();
+		return ((EntityAdvancedMob)entity).getTexture();
 	}
 	
-	public void renderMob(EntityAdvancedMob par1EntityMob, double par2, double par4, double par6, float par8, float par9) {
-		super.a(par1EntityMob, par2, par4, par6, par8, par9);
+	public void renderMob(EntityAdvancedMob mob, double x, double y, double z, float yaw, float partialTicks) {
+		super.a(mob, x, y, z, yaw, partialTicks);
 	}
 	
 	@Override
-	public void a(og par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+	public void a(og entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.renderMob((EntityAdvancedMob)par1EntityLiving, par2, par4, par6, par8, par9);
+		this.renderMob((EntityAdvancedMob)entity, x, y, z, yaw, partialTicks);
 	}
 	
-	public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9)
+	public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.renderMob((EntityAdvancedMob)par1Entity, par2, par4, par6, par8, par9);
+		this.renderMob((EntityAdvancedMob)entity, x, y, z, yaw, partialTicks);
 	}
 }
