@@ -14,20 +14,20 @@ public class BlockGrapes extends anr
 	@SideOnly(Side.CLIENT)
 	private ms[] icons;
 
-	public BlockGrapes(int par1) {
-		super(par1);
+	public BlockGrapes(int id) {
+		super(id);
 	}
 
 	/**
 	 * Gets the block's texture. Args: side, meta
 	 */
 	@SideOnly(Side.CLIENT)
-	public ms a(int par1, int par2) {
-		if (par2 < 7) {
-			if (par2 == 6) {
-				par2 = 5;
+	public ms a(int side, int meta) {
+		if (meta < 7) {
+			if (meta == 6) {
+				meta = 5;
 			}
-			return icons[par2 >> 1];
+			return icons[meta >> 1];
 		} else {
 			return icons[3];
 		}
@@ -49,11 +49,11 @@ public class BlockGrapes extends anr
 	 * When this method is called, your block should register all the icons it needs with the given IconRegister. This
 	 * is the only chance you get to register icons.
 	 */
-	public void a(mt par1IconRegister) {
+	public void a(mt iconRegister) {
 		icons = new ms[4];
 
 		for (int i = 0; i < icons.length; ++i) {
-			icons[i] = par1IconRegister.a("agecraft:" + a().substring(5) + "_stage_" + i);
+			icons[i] = iconRegister.a("agecraft:" + a().substring(5) + "_stage_" + i);
 		}
 	}
 }

@@ -19,15 +19,14 @@ public class ItemBoneWeapon extends zl {
 		a(AgeCraft.tabAgeCraft);
 	}
 	
-	public yc setKnockback(int k)
+	public yc setKnockback(int knockback)
     {
-        this.knockback = k;
+        this.knockback = knockback;
         return this;
     }
 	
 	public boolean a(ye stack, of target, of attacker) {
-		int i = this.knockback;
-        target.g((double)(-ls.a(attacker.A * (float)Math.PI / 180.0F) * (float)i * 0.5F), 0.1D, (double)(ls.b(attacker.A * (float)Math.PI / 180.0F) * (float)i * 0.5F));
+        target.g(-ls.a(attacker.A * (float)Math.PI / 180.0F) * this.knockback * 0.5F, 0.1D, ls.b(attacker.A * (float)Math.PI / 180.0F) * this.knockback * 0.5F);
 		stack.a(1, attacker);
 		return false;
 	}

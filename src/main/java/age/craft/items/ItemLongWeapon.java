@@ -23,10 +23,10 @@ public class ItemLongWeapon extends ItemWeapon {
 		abw world = entityLiving.q;
 
 		if(world.I){
-			ata object = atv.w().t;
+			ata mouseOver = atv.w().t;
 
-			if (object != null && object.a == atb.b) {
-				nn entity = object.g;
+			if (mouseOver != null && mouseOver.a == atb.b) {
+				nn entity = mouseOver.g;
 				if(entity instanceof og && entityLiving instanceof uf){
 					atv.w().c.a((uf)entityLiving, entity);
 				}

@@ -12,9 +12,9 @@ public class AgeTab extends ww{
 		super(label);
 	}
 	
-	public AgeTab(int par1, String par2Str)
+	public AgeTab(int index, String label)
     {
-        super(par1, par2Str);
+        super(index, label);
         
     }
 	

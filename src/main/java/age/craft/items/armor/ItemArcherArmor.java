@@ -19,9 +19,9 @@ import unnamed.ye;
 
 public class ItemArcherArmor extends wh implements ISpecialArmor
 {
-	public ItemArcherArmor(int par1, wj par2EnumArmorMaterial, int par3, int par4)
+	public ItemArcherArmor(int id, wj material, int renderIndex, int armorType)
 	{
-		super( par1, par2EnumArmorMaterial, par3, par4);
+		super(id, material, renderIndex, armorType);
 		a(AgeCraft.tabAgeCraft);
 	}
 	
@@ -42,11 +42,11 @@ public class ItemArcherArmor extends wh implements ISpecialArmor
 			return "agecraft:textures/armor/Archer Armor 2.png";
 	}
 
-	public void a(ye par1ItemStack, uf par2EntityPlayer, List par3List, boolean par4)
+	public void a(ye stack, uf player, List tooltip, boolean advanced)
 	{
-		String info = "" + a.k + "Reduces arrow damage significantly";
+		String info = a.k + "Reduces arrow damage significantly";
 		
-		par3List.add(info);
+		tooltip.add(info);
 	}
 		
 	@Override
@@ -61,7 +61,6 @@ public class ItemArcherArmor extends wh implements ISpecialArmor
 	{
 		if(source.a())
 		{
-			damage = 0.0D;
 			return new ArmorProperties(1000, 1000D, 1000);
 		}
 		return new ArmorProperties(c, c, c);

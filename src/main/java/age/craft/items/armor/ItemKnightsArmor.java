@@ -15,9 +15,9 @@ import unnamed.ye;
 
 public class ItemKnightsArmor extends wh
 {
-	public ItemKnightsArmor(int par1, wj par2EnumArmorMaterial, int par3, int par4)
+	public ItemKnightsArmor(int id, wj material, int renderIndex, int armorType)
 	{
-		super( par1, par2EnumArmorMaterial, par3, par4);
+		super(id, material, renderIndex, armorType);
 		a(AgeCraft.tabAgeCraft);
 	}
 	
@@ -38,11 +38,11 @@ public class ItemKnightsArmor extends wh
 			return "agecraft:textures/armor/Knight Armor 2.png";
 	}
 
-	public void a(ye par1ItemStack, uf par2EntityPlayer, List par3List, boolean par4)
+	public void a(ye stack, uf player, List tooltip, boolean advanced)
 	{
-		String info = "" + a.p + "For the noble knights";
+		String info = a.p + "For the noble knights";
 		
-		par3List.add(info);
+		tooltip.add(info);
 	}
 		
 	@Override

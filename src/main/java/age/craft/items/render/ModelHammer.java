@@ -30,10 +30,10 @@ public class ModelHammer extends bbo
   }
   
   @Override
-  public void a(nn par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+  public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    Shape1.a(par7);
-    Shape2.a(par7);
+    Shape1.a(scale);
+    Shape2.a(scale);
   }
 
   private void setRotation(bcu model, float x, float y, float z)
