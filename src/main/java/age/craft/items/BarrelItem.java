@@ -16,8 +16,8 @@ public class BarrelItem extends zi {
 	}
 
 	@Override
-	public void a(mt i) {
-		cz = i.a("agecraft:Barrel");
+	public void a(mt iconRegister) {
+		cz = iconRegister.a("agecraft:Barrel");
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class ItemBoneWeapon extends zl {
 	}
 	
 	@Override
-	public void a(mt i) {
-		cz = i.a("agecraft:" + a().substring(5));
+	public void a(mt iconRegister) {
+		cz = iconRegister.a("agecraft:" + a().substring(5));
 	}
 }

@@ -36,8 +36,8 @@ public class ItemHammer extends zl {
 	}
 
 	@Override
-	public void a(mt i) {
-		cz = i.a("agecraft:" + a().substring(5));
+	public void a(mt iconRegister) {
+		cz = iconRegister.a("agecraft:" + a().substring(5));
 	}
 	
 	@Override

@@ -39,51 +39,51 @@ public class ItemLongbow extends yc {
 
 	@Override
 	public void a(ye stack, abw world, uf player, int useCount) {
-		int j = this.d_(stack) - useCount;
-		ArrowLooseEvent event = new ArrowLooseEvent(player, stack, j);
+		int charge = this.d_(stack) - useCount;
+		ArrowLooseEvent event = new ArrowLooseEvent(player, stack, charge);
 		MinecraftForge.EVENT_BUS.post(event);
 		if (event.isCanceled()) {
 			return;
 		}
-		j = event.charge;
+		charge = event.charge;
 
-		boolean flag = player.bG.d || aaw.a(aau.y.z, stack) > 0;
+		boolean infinite = player.bG.d || aaw.a(aau.y.z, stack) > 0;
 
-		if (flag || player.bn.e(n.cv)) {
-			float f = j / 20.0F;
-			f = (f * f + f * 2.0F) / 3.0F;
+		if (infinite || player.bn.e(n.cv)) {
+			float velocity = charge / 20.0F;
+			velocity = (velocity * velocity + velocity * 2.0F) / 3.0F;
 
-			if (f < 0.1D) {
+			if (velocity < 0.1D) {
 				return;
 			}
 
-			if (f > 1.0F) {
-				f = 1.0F;
+			if (velocity > 1.0F) {
+				velocity = 1.0F;
 			}
 
-			uh entityarrow = new uh(world, player, f * 2.5F);
+			uh entityarrow = new uh(world, player, velocity * 2.5F);
 
-			if (f == 1.0F) {
+			if (velocity == 1.0F) {
 				entityarrow.a(true);
 			}
 
-			int k = aaw.a(aau.v.z, stack);
+			int power = aaw.a(aau.v.z, stack);
 
-			if (k > 0) {
-				entityarrow.b(entityarrow.c() + k * 0.5D + 0.5D);
+			if (power > 0) {
+				entityarrow.b(entityarrow.c() + power * 0.5D + 0.5D);
 			}
 
-			int l = aaw.a(aau.w.z, stack);
+			int punch = aaw.a(aau.w.z, stack);
 
-			if (l > 0) {
-				entityarrow.a(l);
+			if (punch > 0) {
+				entityarrow.a(punch);
 			}
 
 			stack.a(1, player);
 
-			world.a(player, "random.bow", 1.0F, 1.0F / (ItemLongbow.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+			world.a(player, "random.bow", 1.0F, 1.0F / (ItemLongbow.f.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 
-			if (flag) {
+			if (infinite) {
 				entityarrow.a = 2;
 			}
 			else {
@@ -143,15 +143,15 @@ public class ItemLongbow extends yc {
 	@SideOnly(Side.CLIENT)
 	public ms getIcon(ye stack, int renderPass, uf player, ye usingItem, int useRemaining) {
 		if (player.bp() != null) {
-			int j = stack.n() - player.bq();
+			int drawn = stack.n() - player.bq();
 
-			if (j >= 18) {
+			if (drawn >= 18) {
 				return this.iconArray[2];
 			}
-			else if (j > 13) {
+			else if (drawn > 13) {
 				return this.iconArray[1];
 			}
-			else if (j > 0) {
+			else if (drawn > 0) {
 				return this.iconArray[0];
 			}
 		}

@@ -114,8 +114,8 @@ public class ItemWeapon extends yc {
 	}
 
 	@Override
-	public void a(mt i) {
-		cz = i.a("agecraft:" + a().substring(5));
+	public void a(mt iconRegister) {
+		cz = iconRegister.a("agecraft:" + a().substring(5));
 	}
 
 	@Override

@@ -21,8 +21,8 @@ public class ItemWine extends yc {
 	}
 
 	@Override
-	public void a(mt i) {
-		cz = i.a("agecraft:" + a().substring(5));
+	public void a(mt iconRegister) {
+		cz = iconRegister.a("agecraft:" + a().substring(5));
 	}
 
 	public ye b(ye stack, abw world, uf player) {
