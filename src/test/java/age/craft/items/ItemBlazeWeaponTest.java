@@ -17,16 +17,16 @@ public class ItemBlazeWeaponTest extends LoadedMod {
 		yc sword = AgeCraft.BlazeDiamondSword;
 		int burnt = 0;
 		for (int i = 0; i < 64; i++) {
-			abw w = new abw(0, acq.c);
-			tr t = new tr(w);
-			sword.a(new ye(sword), t, new uf(w));
-			if (t.af()) {
+			abw world = new abw(0, acq.c);
+			tr target = new tr(world);
+			sword.a(new ye(sword), target, new uf(world));
+			if (target.af()) {
 				++burnt;
-				assertTrue(t.fire >= 100 * 20 && t.fire < 120 * 20);
-				assertEquals(8, Collections.frequency(w.particles, "flame"));
-				assertEquals(8, Collections.frequency(w.particles, "smoke"));
+				assertTrue(target.fire >= 100 * 20 && target.fire < 120 * 20);
+				assertEquals(8, Collections.frequency(world.particles, "flame"));
+				assertEquals(8, Collections.frequency(world.particles, "smoke"));
 			}
-			assertEquals(t.af() ? 16 : 0, w.particles.size());
+			assertEquals(target.af() ? 16 : 0, world.particles.size());
 		}
 		assertTrue(burnt > 0 && burnt < 64);
 	}

@@ -12,23 +12,23 @@ import unnamed.*;
 public class ItemFoodSeedTest extends LoadedMod {
 	@Test
 	public void grapeFeedsAndPlantsOnFarmlandACropThatGivesGrapes() {
-		abw w = new abw(0, acq.c);
-		uf p = new uf(w);
-		yc g = AgeCraft.Grape;
-		ye s = new ye(g, 3);
-		p.bI().a = 10;
-		g.b(s, w, p);
-		assertEquals(12, p.bI().a);
-		assertEquals(6.2, p.bI().b, 1e-5);
-		w.c(0, 63, 0, aqz.aF.cF);
-		w.c(1, 63, 0, aqz.z.cF);
-		assertTrue(g.a(s, p, w, 0, 63, 0, 1, 0, 0, 0));
-		assertFalse(g.a(s, p, w, 1, 63, 0, 1, 0, 0, 0));
-		assertEquals(AgeCraft.BlockGrapes.cF, w.a(0, 64, 0));
-		assertEquals(1, s.b);
-		w.b(0, 64, 0, 7, 3);
-		w.a(0, 64, 0, true);
-		assertEquals(g.cv, ((ss) w.e.get(0)).d().d);
-		assertEquals(g.cv, AgeCraft.BlockGrapes.a(0, w.s, 0));
+		abw world = new abw(0, acq.c);
+		uf player = new uf(world);
+		yc grape = AgeCraft.Grape;
+		ye stack = new ye(grape, 3);
+		player.bI().a = 10;
+		grape.b(stack, world, player);
+		assertEquals(12, player.bI().a);
+		assertEquals(6.2, player.bI().b, 1e-5);
+		world.c(0, 63, 0, aqz.aF.cF);
+		world.c(1, 63, 0, aqz.z.cF);
+		assertTrue(grape.a(stack, player, world, 0, 63, 0, 1, 0, 0, 0));
+		assertFalse(grape.a(stack, player, world, 1, 63, 0, 1, 0, 0, 0));
+		assertEquals(AgeCraft.BlockGrapes.cF, world.a(0, 64, 0));
+		assertEquals(1, stack.b);
+		world.b(0, 64, 0, 7, 3);
+		world.a(0, 64, 0, true);
+		assertEquals(grape.cv, ((ss) world.e.get(0)).d().d);
+		assertEquals(grape.cv, AgeCraft.BlockGrapes.a(0, world.s, 0));
 	}
 }

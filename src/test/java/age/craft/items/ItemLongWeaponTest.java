@@ -12,8 +12,8 @@ import unnamed.*;
 
 public class ItemLongWeaponTest extends LoadedMod {
 	MinecraftServer server = new MinecraftServer();
-	abw w = new abw(0, acq.c);
-	tr mob = new tr(w);
+	abw world = new abw(0, acq.c);
+	tr mob = new tr(world);
 
 	void swing(of swinger, nn aimedAt) {
 		atv.w().t = aimedAt == null ? null : new ata(aimedAt);
@@ -26,20 +26,20 @@ public class ItemLongWeaponTest extends LoadedMod {
 
 	@Test
 	public void aPlayerSwingingOnTheClientStrikesTheMobInTheCrosshairWithTheWeapon() {
-		w.I = true;
-		swing(new uf(w), mob);
+		world.I = true;
+		swing(new uf(world), mob);
 		assertEquals(20 - 2 - 7, mob.aN(), 0);
 		assertTrue(server.af().sent.isEmpty());
 	}
 
 	@Test
 	public void onlyAPlayerOnTheClientAimingAtAMobHits() {
-		w.I = true;
-		swing(new tr(w), mob);
-		swing(new uf(w), new uf(w));
-		swing(new uf(w), null);
-		w.I = false;
-		swing(new uf(w), mob);
+		world.I = true;
+		swing(new tr(world), mob);
+		swing(new uf(world), new uf(world));
+		swing(new uf(world), null);
+		world.I = false;
+		swing(new uf(world), mob);
 		assertEquals(20, mob.aN(), 0);
 		assertTrue(server.af().sent.isEmpty());
 	}

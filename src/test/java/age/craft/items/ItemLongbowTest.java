@@ -16,26 +16,26 @@ import unnamed.*;
 
 public class ItemLongbowTest extends LoadedMod {
 	yc bow = AgeCraft.Longbow;
-	ye s = new ye(bow);
-	abw w = new abw(0, acq.c);
-	uf p = new uf(w);
+	ye stack = new ye(bow);
+	abw world = new abw(0, acq.c);
+	uf player = new uf(world);
 
 	uh shoot(int ticks) {
-		int n = w.e.size();
-		bow.a(s, w, p, 72000 - ticks);
-		return w.e.size() > n ? (uh) w.e.get(n) : null;
+		int n = world.e.size();
+		bow.a(stack, world, player, 72000 - ticks);
+		return world.e.size() > n ? (uh) world.e.get(n) : null;
 	}
 
-	static double speed(uh a) {
-		return Math.sqrt(a.x * a.x + a.y * a.y + a.z * a.z);
+	static double speed(uh arrow) {
+		return Math.sqrt(arrow.x * arrow.x + arrow.y * arrow.y + arrow.z * arrow.z);
 	}
 
 	@Test
 	public void drawsWithArrowsAndShootsFasterTheLongerItIsDrawn() {
-		p.bn.a[1] = new ye(yc.n, 3);
-		assertSame(s, bow.a(s, w, p));
-		assertSame(s, p.bp());
-		assertEquals(72000, p.bq());
+		player.bn.a[1] = new ye(yc.n, 3);
+		assertSame(stack, bow.a(stack, world, player));
+		assertSame(stack, player.bp());
+		assertEquals(72000, player.bq());
 		assertTrue(MinecraftForge.EVENT_BUS.posted.get(MinecraftForge.EVENT_BUS.posted.size() - 1) instanceof ArrowNockEvent);
 		uh half = shoot(10);
 		uh full = shoot(20);
@@ -44,47 +44,47 @@ public class ItemLongbowTest extends LoadedMod {
 		assertFalse(half.critical);
 		assertTrue(full.critical);
 		assertEquals(1, full.a);
-		assertEquals(1, p.bn.a[1].b);
-		assertEquals(2, s.k());
-		assertTrue(w.sounds.contains("random.bow"));
+		assertEquals(1, player.bn.a[1].b);
+		assertEquals(2, stack.k());
+		assertTrue(world.sounds.contains("random.bow"));
 	}
 
 	@Test
 	public void powerPunchAndInfinityApplyWithoutArrows() {
-		s.a(aau.v, 2);
-		s.a(aau.w, 1);
-		s.a(aau.y, 1);
-		uh a = shoot(20);
-		assertEquals(3.5, a.c(), 0);
-		assertEquals(1, a.knockback);
-		assertEquals(2, a.a);
+		stack.a(aau.v, 2);
+		stack.a(aau.w, 1);
+		stack.a(aau.y, 1);
+		uh arrow = shoot(20);
+		assertEquals(3.5, arrow.c(), 0);
+		assertEquals(1, arrow.knockback);
+		assertEquals(2, arrow.a);
 	}
 
 	@Test
 	public void creativeDrawsAndShootsWithoutArrowsOrWear() {
-		p.bG.d = true;
-		bow.a(s, w, p);
-		assertSame(s, p.bp());
+		player.bG.d = true;
+		bow.a(stack, world, player);
+		assertSame(stack, player.bp());
 		assertEquals(2, shoot(20).a);
-		assertEquals(0, s.k());
+		assertEquals(0, stack.k());
 	}
 
 	@Test
 	public void withoutArrowsOrWithTooShortADrawNothingIsShot() {
-		bow.a(s, w, p);
-		assertNull(p.bp());
+		bow.a(stack, world, player);
+		assertNull(player.bp());
 		assertNull(shoot(20));
-		p.bn.a[0] = new ye(yc.n);
+		player.bn.a[0] = new ye(yc.n);
 		assertNull(shoot(2));
-		assertNotNull(p.bn.a[0]);
-		assertEquals(0, s.k());
+		assertNotNull(player.bn.a[0]);
+		assertEquals(0, stack.k());
 		assertNotNull(shoot(3));
 	}
 
 	@Test
 	public void eventsCanCancelTheDrawAndChangeTheCharge() {
-		p.bn.a[0] = new ye(yc.n);
-		EventBus.Listener l = e -> {
+		player.bn.a[0] = new ye(yc.n);
+		EventBus.Listener listener = e -> {
 			if (e instanceof ArrowLooseEvent) {
 				((ArrowLooseEvent) e).charge = 20;
 			}
@@ -93,14 +93,14 @@ public class ItemLongbowTest extends LoadedMod {
 				((ArrowNockEvent) e).result = null;
 			}
 		};
-		MinecraftForge.EVENT_BUS.listeners.add(l);
+		MinecraftForge.EVENT_BUS.listeners.add(listener);
 		try {
-			assertNull(bow.a(s, w, p));
-			assertNull(p.bp());
+			assertNull(bow.a(stack, world, player));
+			assertNull(player.bp());
 			assertTrue(shoot(1).critical);
 		}
 		finally {
-			MinecraftForge.EVENT_BUS.listeners.remove(l);
+			MinecraftForge.EVENT_BUS.listeners.remove(listener);
 		}
 	}
 
@@ -109,8 +109,8 @@ public class ItemLongbowTest extends LoadedMod {
 		bow.a(ms::new);
 		String[] icons = new String[4];
 		for (int i = 0; i < 4; i++) {
-			p.a(s, 72000 - new int[] {0, 13, 17, 18}[i]);
-			icons[i] = bow.getIcon(s, 0, p, s, 0).g();
+			player.a(stack, 72000 - new int[] {0, 13, 17, 18}[i]);
+			icons[i] = bow.getIcon(stack, 0, player, stack, 0).g();
 		}
 		assertArrayEquals(new String[] {"agecraft:Longbow", "agecraft:Longbow_pull_0", "agecraft:Longbow_pull_1", "agecraft:Longbow_pull_2"}, icons);
 	}

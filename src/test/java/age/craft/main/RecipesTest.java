@@ -16,9 +16,9 @@ import unnamed.ye;
 
 public class RecipesTest extends LoadedMod {
 	static ShapedRecipe of(yc item) {
-		for (ShapedRecipe r : GameRegistry.recipes) {
-			if (r.output.d == item.cv) {
-				return r;
+		for (ShapedRecipe recipe : GameRegistry.recipes) {
+			if (recipe.output.d == item.cv) {
+				return recipe;
 			}
 		}
 		return null;
@@ -26,25 +26,25 @@ public class RecipesTest extends LoadedMod {
 
 	@Test
 	public void boneDiamondSwordIsDiamondsOnABone() {
-		ShapedRecipe r = of(AgeCraft.BoneDiamondSword);
-		assertEquals(Arrays.asList(" x ", " x ", " z "), r.rows);
-		assertEquals(yc.p.cv, r.keys.get('x').d);
-		assertEquals(yc.aZ.cv, r.keys.get('z').d);
+		ShapedRecipe recipe = of(AgeCraft.BoneDiamondSword);
+		assertEquals(Arrays.asList(" x ", " x ", " z "), recipe.rows);
+		assertEquals(yc.p.cv, recipe.keys.get('x').d);
+		assertEquals(yc.aZ.cv, recipe.keys.get('z').d);
 		assertEquals(3, of(AgeCraft.EmptyWineBottle).output.b);
 		assertEquals(8196, of(AgeCraft.DaggerIronPoison).keys.get('x').k());
 	}
 
 	@Test
 	public void everySymbolOfARecipeHasAnItemAndEveryKeyIsUsed() {
-		for (ShapedRecipe r : GameRegistry.recipes) {
+		for (ShapedRecipe recipe : GameRegistry.recipes) {
 			Set<Character> used = new HashSet<Character>();
-			for (String row : r.rows) {
+			for (String row : recipe.rows) {
 				for (char c : row.replace(" ", "").toCharArray()) {
 					used.add(c);
 				}
 			}
-			assertEquals(used, r.keys.keySet());
-			for (ye in : r.keys.values()) {
+			assertEquals(used, recipe.keys.keySet());
+			for (ye in : recipe.keys.values()) {
 				assertNotNull(yc.g[in.d]);
 			}
 		}
